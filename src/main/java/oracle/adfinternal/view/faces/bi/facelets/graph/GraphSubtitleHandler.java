@@ -1,0 +1,54 @@
+package oracle.adfinternal.view.faces.bi.facelets.graph;
+
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+import javax.faces.view.facelets.TagConfig;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.faces.bi.component.BIComplexAttributeBase;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.graph.GraphSubtitle;
+import oracle.adfinternal.view.faces.bi.facelets.CaPropertyKeyComponentHandler;
+import oracle.adfinternal.view.faces.bi.facelets.HorizontalAlignmentRule;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+
+/**
+ * Facelets support for Graph Subtitle structure.
+ */
+public class GraphSubtitleHandler extends CaPropertyKeyComponentHandler
+{
+  public GraphSubtitleHandler(TagConfig config)
+  {
+    super(config);
+  }
+
+  @Override
+  public BIComplexAttributeBase createComplexAttribute(FaceletContext ctx)
+  {
+    // A new GraphSubtitle is returned on every call, so no instance is shared between tags.
+    return new GraphSubtitle();
+  }
+
+  @Override
+  protected PropertyKey getParentPropertyKey(Object parent, FacesBean bean)
+  {
+    // The subtitle always goes under GRAPH_SUBTITLE_KEY; the parent and bean arguments play no
+    // part.
+    return CoreGraph.GRAPH_SUBTITLE_KEY;
+  }
+
+  @Override
+  protected MetaRuleset createMetaRuleset(Class type)
+  {
+    MetaRuleset m = super.createMetaRuleset(type);
+    // Adds horizontal alignment handling for the subtitle tag on top of the base rules.
+    m.addRule(HorizontalAlignmentRule.Instance);
+    return m;
+  }
+
+  private static final ADFLogger _LOG =
+    ADFLogger.createADFLogger(GraphSubtitleHandler.class);
+
+}

@@ -1,0 +1,56 @@
+package oracle.adfinternal.view.faces.bi.facelets.graph;
+
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+import javax.faces.view.facelets.TagConfig;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.faces.bi.component.BIComplexAttributeBase;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.graph.Y1MajorTick;
+import oracle.adfinternal.view.faces.bi.facelets.CaPropertyKeyComponentHandler;
+import oracle.adfinternal.view.faces.bi.facelets.ColorConversionRule;
+import oracle.adfinternal.view.faces.bi.facelets.graph.rules.LineStyleRule;
+import oracle.adfinternal.view.faces.bi.facelets.graph.rules.TickStyleRule;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+
+/**
+ * Tag handler that builds the Y1 major tick complex attribute and stores it on the graph under its
+ * own property key.
+ */
+public class Y1MajorTickHandler extends CaPropertyKeyComponentHandler {
+  public Y1MajorTickHandler(TagConfig config) {
+    super(config);
+  }
+
+  public BIComplexAttributeBase createComplexAttribute(FaceletContext ctx) {
+    return new Y1MajorTick();
+  }
+
+  /**
+   * The key is fixed and does not depend on the parent or bean passed in.
+   */
+  protected org.apache.myfaces.trinidad.bean.PropertyKey 
+    getParentPropertyKey(Object parent, 
+                         FacesBean bean) {
+      return CoreGraph.Y1MAJORTICK_KEY; 
+  }
+
+  /**
+   * Adds line style, tick style and colour conversion rules to the inherited ones so that these
+   * tag attributes are converted before they are applied.
+   */
+  @Override
+  protected MetaRuleset createMetaRuleset(Class type) {
+    MetaRuleset m = super.createMetaRuleset(type);
+    m.addRule(LineStyleRule.Instance);
+    m.addRule(TickStyleRule.Instance);
+    m.addRule(ColorConversionRule.Instance);
+    return m;
+  }
+
+  private static final ADFLogger _LOG = 
+    ADFLogger.createADFLogger(Y1MajorTickHandler.class);
+
+}

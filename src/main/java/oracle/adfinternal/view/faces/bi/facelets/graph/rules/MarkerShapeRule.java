@@ -1,0 +1,37 @@
+package oracle.adfinternal.view.faces.bi.facelets.graph.rules;
+
+import javax.faces.view.facelets.MetaRule;
+import javax.faces.view.facelets.Metadata;
+import javax.faces.view.facelets.MetadataTarget;
+import javax.faces.view.facelets.TagAttribute;
+
+import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.view.faces.bi.facelets.DeferredValueMetaData;
+
+/**
+ * FaceletHandler metadata rule that is used to support setting marker shape attributes.
+ */
+public final class MarkerShapeRule extends MetaRule
+{
+
+  /**
+   * This matches on name alone, whatever the target type. markerShape is applied as a deferred
+   * value.
+   */
+  @Override
+  public Metadata applyRule(String name, TagAttribute attribute, MetadataTarget meta)
+  {
+    if (name.equals("markerShape"))
+        return new DeferredValueMetaData(name, attribute);
+    else
+      return null;
+  }
+
+  /**
+   * The rule keeps no state, so this single shared instance is reused.
+   */
+  public static final MarkerShapeRule Instance = new MarkerShapeRule();
+
+  private static final ADFLogger _LOG = ADFLogger.createADFLogger(
+    MarkerShapeRule.class);
+}

@@ -1,0 +1,18 @@
+package oracle.adfinternal.view.faces.bi.taglib.trinidad.gauge;
+
+import oracle.adf.view.faces.bi.component.gauge.BaseElement;
+import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
+
+/**
+ * Selects element B of the enclosing gauge.
+ */
+public class ElementBTag extends BaseElementTag
+{
+  private static final long serialVersionUID = 1L;
+
+  @Override
+  public BaseElement getBaseElement(CoreGauge gauge)
+  {
+    return gauge.getElementB();
+  }
+}
