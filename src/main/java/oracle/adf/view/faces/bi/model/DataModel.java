@@ -793,7 +793,7 @@ public abstract class DataModel
    */
   public boolean isMetadataIstotalSupported()
   {
-    return m_metaIsTotalSupported;
+    return m_metaIstotalSupported;
   }
 
   public void setMetadataHierarchySupported(boolean supported)

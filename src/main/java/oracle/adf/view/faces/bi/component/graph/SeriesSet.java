@@ -698,7 +698,7 @@ public class SeriesSet extends BIComplexAttributeBase
    */
   public static final PropertyKey SERIES_MAP_KEY = 
           TYPE.registerKey("SeriesMap", Map.class, 
-            PropertyKey.CAPABILITY_TRANSIENT);
+            PropertyKey.CAP_TRANSIENT);
   public static final PropertyKey LINE_DISPLAYED_KEY = TYPE.registerKey("lineDisplayed");
   public static final PropertyKey MARKER_DISPLAYED_KEY = TYPE.registerKey("markerDisplayed");
   public static final PropertyKey BAR_SHAPE_KEY = TYPE.registerKey("barShape");

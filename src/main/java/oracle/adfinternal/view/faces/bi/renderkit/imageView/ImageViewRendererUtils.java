@@ -1867,7 +1867,7 @@ public abstract class ImageViewRendererUtils
 
     private static final long serialVersionUID = 1L;
 
-        SerializableByteArrayStream(int size){
+        public SerializableByteArrayStream(int size){
       super(size);
     }
     

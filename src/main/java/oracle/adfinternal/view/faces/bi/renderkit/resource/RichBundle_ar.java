@@ -212,4 +212,425 @@ public class RichBundle_ar extends ListResourceBundle
   static public final String    MAPTOOLBAR_VIEWMENU_MENUITEM_ZOOMCONTROL    = "af_dvt_mapToolbar.VIEWMENU_MENUITEM_ZOOMCONTROL";
   static public final String    MAPTOOLBAR_VIEWMENU_MENUITEM_INFOPANEL    = "af_dvt_mapToolbar.VIEWMENU_MENUITEM_INFOPANEL";
   static public final String    MAPTOOLBAR_VIEWMENU_MENUITEM_LEGEND    = "af_dvt_mapToolbar.VIEWMENU_MENUITEM_LEGEND";
+
+// Resource key constants for the Arabic bundle: map toolbar, graph, treemap, sunburst,
+// utility, pivot filter bar, export, hierarchy viewer, tree and legend keys.
+  /**
+   * MapToolbarTag Resources   
+   */
+  
+  //MapToolbarTag View Menu menu item
+  public static final String MAPTOOLBAR_VIEWMENU_MENUITEM_OVERVIEWMAP = "af_dvt_mapToolbar.VIEWMENU_MENUITEM_OVERVIEWMAP";
+  
+  //ThemeDialog dialog title 
+  public static final String MAPTOOLBAR_THEMEDIALOG_TITLE    = "af_dvt_mapToolbar.THEMEDIALOG_TITLE";
+  //ThemeDialog dialog color themes list label 
+  public static final String MAPTOOLBAR_THEMEDIALOG_COLORTHEMESLIST = "af_dvt_mapToolbar.THEMEDIALOG_COLORTHEMESLIST";
+  //ThemeDialog dialog bar/pie chart themes list label 
+  public static final String MAPTOOLBAR_THEMEDIALOG_BARPIETHEMESLIST = "af_dvt_mapToolbar.THEMEDIALOG_BARPIETHEMESLIST";
+  //ThemeDialog dialog point themes list label 
+  public static final String MAPTOOLBAR_THEMEDIALOG_POINTTHEMESLIST = "af_dvt_mapToolbar.THEMEDIALOG_POINTTHEMESLIST";
+  //ThemeDialog dialog mixed themes list label 
+  public static final String MAPTOOLBAR_THEMEDIALOG_MIXEDTHEMESLIST = "af_dvt_mapToolbar.THEMEDIALOG_MIXEDTHEMESLIST";
+
+  //ThemeDialog dialog selection area label 
+  public static final String MAPTOOLBAR_THEMEDIALOG_SELECTIONTHEME = "af_dvt_mapToolbar.THEMEDIALOG_SELECTIONTHEME";
+  //ThemeDialog dialog selection area tooltip 
+  public static final String MAPTOOLBAR_THEMEDIALOG_SELECTIONTHEME_TOOLTIP = "af_dvt_mapToolbar.THEMEDIALOG_SELECTIONTHEME_TOOLTIP"; 
+
+  //Tooltip of Rect tool 
+  public static final String MAPTOOLBAR_RECTTOOL_TOOLTIP = "af_dvt_mapToolbar.RECTTOOL_TOOLTIP";
+  //Tooltip of Circle tool
+  public static final String MAPTOOLBAR_CIRCLETOOL_TOOLTIP = "af_dvt_mapToolbar.CIRCLETOOL_TOOLTIP";
+  //Tooltip of Polygon tool
+  public static final String MAPTOOLBAR_POLYGONTOOL_TOOLTIP = "af_dvt_mapToolbar.POLYGONTOOL_TOOLTIP";
+  //Tooltip of Point tool
+  public static final String MAPTOOLBAR_POINTOOL_TOOLTIP = "af_dvt_mapToolbar.POINTTOOL_TOOLTIP";
+  //Tooltip of Zoom In tool
+  public static final String MAPTOOLBAR_ZOOMINTOOL_TOOLTIP = "af_dvt_mapToolbar.ZOOMINTOOL_TOOLTIP";
+  //Tooltip of Zoom Out tool
+  public static final String MAPTOOLBAR_ZOOMOUTTOOL_TOOLTIP = "af_dvt_mapToolbar.ZOOMOUTTOOL_TOOLTIP";
+  //Tooltip of Pan tool
+  public static final String MAPTOOLBAR_PANTOOL_TOOLTIP = "af_dvt_mapToolbar.PANTOOL_TOOLTIP";
+  //Tooltip of Distance tool
+  public static final String MAPTOOLBAR_DISTANCETOOL_TOOLTIP = "af_dvt_mapToolbar.DISTANCETOOL_TOOLTIP";
+  //Tooltip of AreaTool
+  public static final String MAPTOOLBAR_AREATOOL_TOOLTIP = "af_dvt_mapToolbar.AREATOOL_TOOLTIP";
+  //Tooptip of Legend button
+  public static final String MAPTOOLBAR_LEGEND_TOOLTIP = "af_dvt_mapToolbar.LEGEND_TOOLTIP";
+  //Tooptip of Infoarea
+  public static final String MAPTOOLBAR_INFOAREA_TOOLTIP = "af_dvt_mapToolbar.INFOAREA_TOOLTIP";
+
+  /**
+   * dvt:graph resources
+   */
+
+  private static final String GRAPH_PREFIX = "af_dvt_graph.";
+
+  // Tooltips for default values
+  public static final String GRAPH_SERIES       = GRAPH_PREFIX + "SERIES";
+
+  // tooltips for pie/funnel
+  public static final String GRAPH_PIE_EXPLODE_ALL = GRAPH_PREFIX + "PIE_EXPLODE_ALL";
+  public static final String GRAPH_PIE_UNITE_ALL   = GRAPH_PREFIX + "PIE_UNITE_ALL";
+
+  // tooltips for grouped nodes
+  public static final String GRAPH_GROUP       = GRAPH_PREFIX + "GROUP";
+
+  // spark graph tooltips
+  public static final String GRAPH_SPARK_VALUE = GRAPH_PREFIX + "SPARK_VALUE";
+  public static final String GRAPH_SPARK_FLOAT_VALUE = GRAPH_PREFIX + "SPARK_FLOAT_VALUE";
+  public static final String GRAPH_SPARK_DATE  = GRAPH_PREFIX + "SPARK_DATE";
+
+  // ada resources
+  public static final String GRAPH_ADA_STAMPED_BUTTON_TEXT  = GRAPH_PREFIX + "ADA_STAMPED_BUTTON_TEXT";
+  public static final String GRAPH_ADA_REFERENCE_AREAS      = GRAPH_PREFIX + "ADA_REFERENCE_AREAS";
+  public static final String GRAPH_ADA_REFERENCE_LINES      = GRAPH_PREFIX + "ADA_REFERENCE_LINES";
+  public static final String GRAPH_ADA_TOTAL                = GRAPH_PREFIX + "ADA_TOTAL";
+  public static final String GRAPH_ADA_DATATYPE             = GRAPH_PREFIX + "ADA_DATATYPE";
+  public static final String GRAPH_ADA_PERCENT              = GRAPH_PREFIX + "ADA_PERCENT";
+  public static final String GRAPH_ADA_VALUE                = GRAPH_PREFIX + "ADA_VALUE";
+  public static final String GRAPH_ADA_TOOLTIP              = GRAPH_PREFIX + "ADA_TOOLTIP";
+  public static final String GRAPH_ADA_MARKERTEXT           = GRAPH_PREFIX + "ADA_MARKERTEXT";
+  public static final String GRAPH_ADA_X                    = GRAPH_PREFIX + "ADA_X";
+  public static final String GRAPH_ADA_Y                    = GRAPH_PREFIX + "ADA_Y";
+  public static final String GRAPH_ADA_Z                    = GRAPH_PREFIX + "ADA_Z";
+  public static final String GRAPH_ADA_CUMULATIVE_VALUE     = GRAPH_PREFIX + "ADA_CUMULATIVE_VALUE";
+  public static final String GRAPH_ADA_CUMULATIVE_PERCENT   = GRAPH_PREFIX + "ADA_CUMULATIVE_PERCENT";
+  public static final String GRAPH_ADA_OPEN                 = GRAPH_PREFIX + "ADA_OPEN";
+  public static final String GRAPH_ADA_HIGH                 = GRAPH_PREFIX + "ADA_HIGH";
+  public static final String GRAPH_ADA_LOW                  = GRAPH_PREFIX + "ADA_LOW";
+  public static final String GRAPH_ADA_CLOSE                = GRAPH_PREFIX + "ADA_CLOSE";
+  public static final String GRAPH_ADA_VOLUME               = GRAPH_PREFIX + "ADA_VOLUME";
+  public static final String GRAPH_ADA_SUMMARY              = GRAPH_PREFIX + "ADA_SUMMARY";
+  public static final String GRAPH_ADA_THRESHOLD            = GRAPH_PREFIX + "ADA_THRESHOLD";
+  public static final String GRAPH_ADA_ACTUAL               = GRAPH_PREFIX + "ADA_ACTUAL";
+  public static final String GRAPH_ADA_TARGET               = GRAPH_PREFIX + "ADA_TARGET";
+  public static final String GRAPH_ADA_CALCULATED           = GRAPH_PREFIX + "ADA_CALCULATED";
+  public static final String GRAPH_ADA_CLICK_HEADER         = GRAPH_PREFIX + "ADA_CLICK_HEADER";
+  public static final String GRAPH_ADA_CLICK_LINK           = GRAPH_PREFIX + "ADA_CLICK_LINK";
+  public static final String GRAPH_ADA_SELECTION_HEADER     = GRAPH_PREFIX + "ADA_SELECTION_HEADER";
+  public static final String GRAPH_ADA_ANNOTATION           = GRAPH_PREFIX + "ADA_ANNOTATION";
+  public static final String GRAPH_ADA_ALERT                = GRAPH_PREFIX + "ADA_ALERT";
+  public static final String GRAPH_ADA_TIME_SELECTOR_START  = GRAPH_PREFIX + "ADA_TIME_SELECTOR_START";
+  public static final String GRAPH_ADA_TIME_SELECTOR_END    = GRAPH_PREFIX + "ADA_TIME_SELECTOR_END";
+
+  /**
+   * dvt:treeMap resources
+   */
+  // Labels for the secondary tooltip.
+  public static final String TREEMAP_LABEL_ISOLATE = "af_dvt_treemap.LABEL_ISOLATE";
+  public static final String TREEMAP_LABEL_RESTORE = "af_dvt_treemap.LABEL_RESTORE";
+  public static final String TREEMAP_LABEL_SIZE    = "af_dvt_treemap.LABEL_SIZE";
+  public static final String TREEMAP_LABEL_COLOR   = "af_dvt_treemap.LABEL_COLOR";
+  public static final String TREEMAP_LABEL_OTHER   = "af_dvt_treemap.LABEL_OTHER";
+  public static final String TREEMAP_TOOLTIP_OTHER = "af_dvt_treemap.TOOLTIP_OTHER";
+
+  /**
+   * sunBurst resources
+   */
+  // Labels for the secondary tooltip.
+  public static final String SUNBURST_LABEL_EXPAND = "af_dvt_sunburst.LABEL_EXPAND";
+  public static final String SUNBURST_LABEL_COLLAPSE = "af_dvt_sunburst.LABEL_COLLAPSE";
+  public static final String SUNBURST_LABEL_SIZE    = "af_dvt_sunburst.LABEL_SIZE";
+  public static final String SUNBURST_LABEL_COLOR   = "af_dvt_sunburst.LABEL_COLOR";
+  public static final String SUNBURST_LABEL_OTHER   = "af_dvt_sunburst.LABEL_OTHER";
+  public static final String SUNBURST_TOOLTIP_OTHER = "af_dvt_sunburst.TOOLTIP_OTHER";
+
+  /**
+   * dvt:util resources
+   */
+  public static final String UTIL_INVALID_DATA = "af_dvt_util.INVALID_DATA";
+  public static final String UTIL_NO_DATA = "af_dvt_util.NO_DATA";
+  public static final String UTIL_NULL = "af_dvt_util.NULL";
+  public static final String UTIL_SCALE_THOUSAND = "af_dvt_util.SCALE_THOUSAND";
+  public static final String UTIL_SCALE_MILLION = "af_dvt_util.SCALE_MILLION";
+  public static final String UTIL_SCALE_BILLION = "af_dvt_util.SCALE_BILLION";
+  public static final String UTIL_SCALE_TRILLION = "af_dvt_util.SCALE_TRILLION";
+  public static final String UTIL_SCALE_QUADRILLION = "af_dvt_util.SCALE_QUADRILLION";
+  public static final String UTIL_MONTH_SHORT_JANUARY = "af_dvt_util.MONTH_SHORT_JANUARY";
+  public static final String UTIL_MONTH_SHORT_FEBRUARY = "af_dvt_util.MONTH_SHORT_FEBRUARY";
+  public static final String UTIL_MONTH_SHORT_MARCH = "af_dvt_util.MONTH_SHORT_MARCH";
+  public static final String UTIL_MONTH_SHORT_APRIL = "af_dvt_util.MONTH_SHORT_APRIL";
+  public static final String UTIL_MONTH_SHORT_MAY = "af_dvt_util.MONTH_SHORT_MAY";
+  public static final String UTIL_MONTH_SHORT_JUNE = "af_dvt_util.MONTH_SHORT_JUNE";
+  public static final String UTIL_MONTH_SHORT_JULY = "af_dvt_util.MONTH_SHORT_JULY";
+  public static final String UTIL_MONTH_SHORT_AUGUST = "af_dvt_util.MONTH_SHORT_AUGUST";
+  public static final String UTIL_MONTH_SHORT_SEPTEMBER = "af_dvt_util.MONTH_SHORT_SEPTEMBER";
+  public static final String UTIL_MONTH_SHORT_OCTOBER = "af_dvt_util.MONTH_SHORT_OCTOBER";
+  public static final String UTIL_MONTH_SHORT_NOVEMBER = "af_dvt_util.MONTH_SHORT_NOVEMBER";
+  public static final String UTIL_MONTH_SHORT_DECEMBER = "af_dvt_util.MONTH_SHORT_DECEMBER";
+  public static final String UTIL_TIME_AM = "af_dvt_util.TIME_AM";
+  public static final String UTIL_TIME_PM = "af_dvt_util.TIME_PM";
+  public static final String UTIL_CLEAR_SELECTION = "af_dvt_util.CLEAR_SELECTION";
+  public static final String UTIL_EXPAND = "af_dvt_util.EXPAND";
+  public static final String UTIL_COLLAPSE = "af_dvt_util.COLLAPSE";
+
+  /**
+   * dvt:pivotFilterBar resources
+  */
+  public static final String PIVOTFILTERBAR_NO_DATA = "af_dvt_pivotFilterBar.NO_DATA";
+  public static final String PIVOTFILTERBAR_DEFAULT_LABEL = "af_dvt_pivotFilterBar.DEFAULT_LABEL";
+  public static final String PIVOTFILTERBAR_FETCHING = "af_dvt_pivotFilterBar.FETCHING";
+  public static final String PIVOTFILTERBAR_COMMA = "af_dvt_pivotFilterBar.COMMA";
+  public static final String PIVOTFILTERBAR_DT_FILTER_LABEL = "af_dvt_pivotFilterBar.DT_FILTER_LABEL";
+  public static final String PIVOTFILTERBAR_DT_FILTER_VALUE = "af_dvt_pivotFilterBar.DT_FILTER_VALUE";
+
+  public static final String PIVOTFILTERBAR_SELECT_FORMAT = "af_dvt_pivotFilterBar.SELECT_FORMAT";
+  public static final String PIVOTFILTERBAR_FILTER_SUMMARY_FORMAT = "af_dvt_pivotFilterBar.FILTER_SUMMARY_FORMAT";
+  public static final String PIVOTFILTERBAR_DEFAULT_SUMMARY_FORMAT = "af_dvt_pivotFilterBar.DEFAULT_SUMMARY_FORMAT";
+  public static final String PIVOTFILTERBAR_PIVOT_ICONS_SUMMARY = "af_dvt_pivotFilterBar.PIVOT_ICONS_SUMMARY";
+  public static final String PIVOTFILTERBAR_PIVOT_MOVE_LEFT = "af_dvt_pivotFilterBar.PIVOT_MOVE_LEFT";
+  public static final String PIVOTFILTERBAR_PIVOT_MOVE_RIGHT = "af_dvt_pivotFilterBar.PIVOT_MOVE_RIGHT";
+  public static final String PIVOTFILTERBAR_PIVOT_TO_PIVOTTABLE_ROWS = "af_dvt_pivotFilterBar.PIVOT_TO_PIVOTTABLE_ROWS";
+  public static final String PIVOTFILTERBAR_PIVOT_TO_PIVOTTABLE_COLUMNS = "af_dvt_pivotFilterBar.PIVOT_TO_PIVOTTABLE_COLUMNS";
+
+  /**
+   * <p>Error messages used during export.</p>
+   */
+  public static final String EXPORT_REQUIRES_HTTP_SERVLET
+    = "EXPORT_REQUIRES_HTTP_SERVLET";
+  public static final String EXPORT_TYPE_NOT_SUPPORTED
+    = "EXPORT_TYPE_NOT_SUPPORTED";
+  public static final String EXPORT_COMPONENT_NOT_FOUND
+    = "EXPORT_COMPONENT_NOT_FOUND";
+
+  public static final String HV_PREFIX = "af_dvt_hv.";
+
+  public static final String HV_NO_DATA = HV_PREFIX + "emptyText";
+  public static final String HV_FETCHING_DATA = HV_PREFIX + "fetchingData";
+  public static final String HV_SEARCHRESULTS_NO_DATA = HV_PREFIX + "searchResultsNoData";
+
+  public static final String HV_NO_DATA_SUMMARY = HV_PREFIX + "HV_NO_DATA_SUMMARY";
+  public static final String HV_WITH_DATA_SUMMARY = "af_dvt_hv.HV_WITH_DATA_SUMMARY";
+  public static final String HV_NODE_DETAIL = "af_dvt_hv.HV_NODE_DETAIL";
+  public static final String HV_NODE_LABEL = "af_dvt_hv.HV_NODE_LABEL";
+  public static final String HV_FACET_SWITCHER_LABEL = "af_dvt_hv.FACET_SWITCHER_LABEL";
+  public static final String HV_NAVIGATE_UP = "af_dvt_hv.NAVIGATE_UP";
+  public static final String HV_SET_ANCHOR =  "af_dvt_hv.SET_ANCHOR";
+  public static final String HV_NODE = "af_dvt_hv.NODE";
+  public static final String HV_FACET_DETAIL_LABEL = "af_dvt_hv.FACET_DETAIL_LABEL";
+
+  public static final String TREE_PREFIX = "af_dvt_tree.";
+
+  public static final String TREE_NODE_HEADER = TREE_PREFIX + "NODE_HEADER";
+  public static final String TREE_UNLABELED_DATA_HEADER = TREE_PREFIX + "UNLABELED_DATA_HEADER";
+  public static final String TREE_NODE_LABEL_HEADER = TREE_PREFIX + "NODE_LABEL_HEADER";
+  public static final String TREE_DRILL_HEADER = TREE_PREFIX + "DRILL_HEADER";
+  public static final String TREE_CONTINUOUS_COLOR_HEADER = TREE_PREFIX + "CONTINUOUS_COLOR_HEADER";
+  public static final String TREE_CONTENT_FACET_HEADER = TREE_PREFIX + "CONTENT_FACET_HEADER";
+  public static final String TREE_CONTINUOUS_COLOR_FULL_RANGE_PATTERN = TREE_PREFIX + "CONTINUOUS_COLOR_FULL_RANGE_PATTERN";
+  public static final String TREE_CONTINUOUS_COLOR_TWO_RANGE_PATTERN = TREE_PREFIX + "CONTINUOUS_COLOR_TWO_RANGE_PATTERN";
+  public static final String TREE_DRILL_TEXT = TREE_PREFIX + "DRILL_TEXT";
+
+  public static final String LEGEND_PREFIX = "af_dvt_legend.";
+
+  public static final String LEGEND = LEGEND_PREFIX + "LEGEND";
+  public static final String LEGEND_SECTION_EXPAND = LEGEND_PREFIX + "SECTION_EXPAND";
+  public static final String LEGEND_SECTION_COLLAPSE = LEGEND_PREFIX + "SECTION_COLLAPSE";
+  public static final String LEGEND_NO_LABEL = LEGEND_PREFIX + "NO_LABEL";
+
+  public static final String LEGEND_INVALID_MAXWIDTH = "af_dvt_legend.INVALID_MAXWIDTH";
+  
+  public static final String THEMATIC_MAP_PREFIX = "af_dvt_tm."; 
+
+  // Exceptions
+  public static final String THEMATIC_MAP_INVALID_POINTLOCATION_NAME = 
+      THEMATIC_MAP_PREFIX + "INVALID_POINTLOCATION_NAME";
+  public static final String THEMATIC_MAP_INVALID_POINTLOCATION_XY = 
+      THEMATIC_MAP_PREFIX + "INVALID_POINTLOCATION_XY";
+  public static final String THEMATIC_MAP_INVALID_AREALOCATION_NAME = 
+      THEMATIC_MAP_PREFIX + "INVALID_AREALOCATION_NAME";
+  public static final String THEMATIC_MAP_INVALID_CUSTOMREGION =
+      THEMATIC_MAP_PREFIX + "INVALID_CUSTOMREGION";
+  public static final String THEMATIC_MAP_NOCUSTOMREGION = 
+      THEMATIC_MAP_PREFIX + "NOCUSTOMREGION";
+  public static final String THEMATIC_MAP_INVALID_AREA_LAYER = 
+      THEMATIC_MAP_PREFIX + "INVALID_AREA_LAYER";
+
+  // Messages for the title attribute 
+  public static final String THEMATIC_MAP_NO_DATA_SUMMARY = THEMATIC_MAP_PREFIX + "NO_DATA_SUMMARY";
+  public static final String THEMATIC_MAP_WITH_DATA_SUMMARY = THEMATIC_MAP_PREFIX + "WITH_DATA_SUMMARY";
+  public static final String THEMATIC_MAP_AREA_LABEL = THEMATIC_MAP_PREFIX + "AREA_LABEL";
+  public static final String THEMATIC_MAP_POINT_LABEL = THEMATIC_MAP_PREFIX + "POINT_LABEL";
+  public static final String THEMATIC_MAP_CLICK_HEADER = THEMATIC_MAP_PREFIX + "CLICK_HEADER";
+  public static final String THEMATIC_MAP_CLICK_ACTION = THEMATIC_MAP_PREFIX + "CLICK_ACTION";
+  
+  public static final String THEMATIC_MAP_GROUP_LABEL = THEMATIC_MAP_PREFIX + "GROUP_LABEL";
+  public static final String THEMATIC_MAP_CURRENT_LAYER = THEMATIC_MAP_PREFIX + "CURRENT_LAYER";
+  
+  // Legend label
+  public static final String THEMATIC_MAP_AREA_LABEL_TITLE = THEMATIC_MAP_PREFIX + "AREA_LABEL_TITLE";
+  public static final String THEMATIC_MAP_MARKER_LABEL_TITLE = THEMATIC_MAP_PREFIX + "MARKER_LABEL_TITLE";
+
+  // These are used in the tooltips
+  public static final String THEMATIC_MAP_DESCRIPTION = THEMATIC_MAP_PREFIX + "DESCRIPTION";
+  public static final String THEMATIC_MAP_LOCATION = THEMATIC_MAP_PREFIX + "LOCATION";
+  
+  // Drilling messages
+  public static final String THEMATIC_MAP_DRILL_UP = THEMATIC_MAP_PREFIX + "DRILL_UP";
+  public static final String THEMATIC_MAP_DRILL_DOWN = THEMATIC_MAP_PREFIX + "DRILL_DOWN";
+
+  // Switch the data set messages
+  public static final String THEMATIC_MAP_CHOOSE_DATA_SET = THEMATIC_MAP_PREFIX + "CHOOSE_DATA_SET";
+  public static final String THEMATIC_MAP_DATA_SET = THEMATIC_MAP_PREFIX + "DATA_SET";
+  
+  public static final String GANTT_PREFIX = "af_dvt_gantt.";
+  public static final String GANTT_QUARTERHOURS_SHORT = GANTT_PREFIX + "hours_s";
+  public static final String GANTT_QUARTERHOURS_LONG = GANTT_PREFIX + "hours_l";
+  public static final String GANTT_HALFHOURS_SHORT = GANTT_PREFIX + "hours_s";
+  public static final String GANTT_HALFHOURS_LONG = GANTT_PREFIX + "hours_l";
+  public static final String GANTT_HOURS_SHORT = GANTT_PREFIX + "hours_s";
+  public static final String GANTT_HOURS_LONG = GANTT_PREFIX + "hours_l";  
+  public static final String GANTT_THREEHOURS_SHORT = GANTT_PREFIX + "hours_s";
+  public static final String GANTT_THREEHOURS_LONG = GANTT_PREFIX + "hours_l";  
+  public static final String GANTT_SIXHOURS_SHORT = GANTT_PREFIX + "hours_s";
+  public static final String GANTT_SIXHOURS_LONG = GANTT_PREFIX + "hours_l";  
+  public static final String GANTT_DAYS_SHORT = GANTT_PREFIX + "days_s";
+  public static final String GANTT_DAYS_LONG = GANTT_PREFIX + "days_l";
+  public static final String GANTT_WEEKS_SHORT = GANTT_PREFIX + "weeks_s";
+  public static final String GANTT_WEEKS_LONG = GANTT_PREFIX + "weeks_l";
+  public static final String GANTT_TWOWEEKS_SHORT = GANTT_PREFIX + "weeks_s";
+  public static final String GANTT_TWOWEEKS_LONG = GANTT_PREFIX + "weeks_l";  
+  public static final String GANTT_MONTHS_SHORT = GANTT_PREFIX + "months_s";
+  public static final String GANTT_MONTHS_LONG = GANTT_PREFIX + "months_l";
+  public static final String GANTT_TWOMONTHS_SHORT = GANTT_PREFIX + "months_s";
+  public static final String GANTT_TWOMONTHS_LONG = GANTT_PREFIX + "months_l";
+  public static final String GANTT_QUARTERS_SHORT = GANTT_PREFIX + "q_s";
+  public static final String GANTT_QUARTERS_LONG = GANTT_PREFIX + "q_l";
+  public static final String GANTT_HALFYEARS_SHORT = GANTT_PREFIX + "hy_s";
+  public static final String GANTT_HALFYEARS_LONG = GANTT_PREFIX + "hy_l";
+  public static final String GANTT_YEARS_SHORT = GANTT_PREFIX + "years_s";
+  public static final String GANTT_YEARS_LONG = GANTT_PREFIX + "years_l";
+  public static final String GANTT_TWOYEARS_SHORT = GANTT_PREFIX + "years_s"; 
+  public static final String GANTT_TWOYEARS_LONG = GANTT_PREFIX + "years_l"; 
+
+  // Exceptions
+  public static final String GANTT_EXC_ENDDATE_BEFORE_STARTDATE = GANTT_PREFIX + "23000"; 
+  public static final String GANTT_EXC_MAJOR_LESS_MINOR = GANTT_PREFIX + "23001";
+  public static final String GANTT_EXC_INVALID_TIME_SCALE = GANTT_PREFIX + "23002";
+  public static final String GANTT_WARN_TASK_ENDDATE_BEFORE_STARTDATE = GANTT_PREFIX + "23003";
+  public static final String GANTT_WARN_TOOLTIP_KEY_LABEL_MISSING = GANTT_PREFIX + "23004";
+  public static final String GANTT_WARN_LEGEND_KEY_LABEL_MISSING = GANTT_PREFIX + "23005";
+  public static final String GANTT_WARN_TOOLTIP_KEY_LABEL_MISMATCH = GANTT_PREFIX + "23006";
+  public static final String GANTT_WARN_LEGEND_KEY_LABEL_MISMATCH = GANTT_PREFIX + "23007";
+  public static final String GANTT_WARN_DATE_OUT_OF_RANGE = GANTT_PREFIX + "23008";
+  public static final String GANTT_WARN_FORMAT_NOT_FOUND = GANTT_PREFIX + "23009";
+  public static final String GANTT_WARN_INVALID_DAY_OF_WEEK = GANTT_PREFIX + "23010";
+  public static final String GANTT_WARN_INVALID_ALIGNMENT = GANTT_PREFIX + "23011";
+  public static final String GANTT_WARN_INVALID_DROPTARGET = GANTT_PREFIX + "23012";
+  public static final String GANTT_WARN_TASK_STARTDATE_NULL = GANTT_PREFIX + "23013";
+  public static final String GANTT_WARN_TASK_ID_NULL = GANTT_PREFIX + "23014";
+  public static final String GANTT_EXC_NEXTDATE_BEFORE_PREVDATE = GANTT_PREFIX + "23015";
+  public static final String GANTT_WARN_ATTRIBUTE_WRONG_TYPE = GANTT_PREFIX + "23016";
+  public static final String GANTT_WARN_TASK_ID_DUPLICATE = GANTT_PREFIX + "23017";
+
+
+
+  public static final String TIMELINE_PREFIX = "af_dvt_timeline.";
+  public static final String TIMELINE_NO_DATA = TIMELINE_PREFIX + "NO_DATA";
+  public static final String TIMELINE_FETCHING = TIMELINE_PREFIX + "FETCHING";
+  public static final String TIMELINE_SERIES_SELECTOR_LABEL = TIMELINE_PREFIX + "SERIES_SELECTOR_LABEL";
+  public static final String TIMELINE_TIME_COLUMN_HEADER_LABEL = TIMELINE_PREFIX + "TIME_COLUMN_HEADER_LABEL";
+  public static final String TIMELINE_END_TIME_COLUMN_HEADER_LABEL = TIMELINE_PREFIX + "END_TIME_COLUMN_HEADER_LABEL";
+  public static final String TIMELINE_EVENT_COLUMN_HEADER_LABEL = TIMELINE_PREFIX + "EVENT_COLUMN_HEADER_LABEL";
+  public static final String TIMELINE_TOOLTIP_ZOOM_IN = TIMELINE_PREFIX + "TOOLTIP_ZOOM_IN";
+  public static final String TIMELINE_TOOLTIP_ZOOM_OUT = TIMELINE_PREFIX + "TOOLTIP_ZOOM_OUT";
+  public static final String TIMELINE_TOOLTIP_QUARTERHOUR = TIMELINE_PREFIX + "TOOLTIP_QUARTERHOUR";
+  public static final String TIMELINE_TOOLTIP_HALFHOUR = TIMELINE_PREFIX + "TOOLTIP_HALFHOUR";
+  public static final String TIMELINE_TOOLTIP_HOUR = TIMELINE_PREFIX + "TOOLTIP_HOUR";
+  public static final String TIMELINE_TOOLTIP_THREEHOUR = TIMELINE_PREFIX + "TOOLTIP_THREEHOUR";
+  public static final String TIMELINE_TOOLTIP_SIXHOUR = TIMELINE_PREFIX + "TOOLTIP_SIXHOUR";
+  public static final String TIMELINE_TOOLTIP_DAY = TIMELINE_PREFIX + "TOOLTIP_DAY";
+  public static final String TIMELINE_TOOLTIP_WEEK = TIMELINE_PREFIX + "TOOLTIP_WEEK";
+  public static final String TIMELINE_TOOLTIP_TWOWEEK = TIMELINE_PREFIX + "TOOLTIP_TWOWEEK";
+  public static final String TIMELINE_TOOLTIP_MONTH = TIMELINE_PREFIX + "TOOLTIP_MONTH";
+  public static final String TIMELINE_TOOLTIP_TWOMONTH = TIMELINE_PREFIX + "TOOLTIP_TWOMONTH";
+  public static final String TIMELINE_TOOLTIP_QUARTER = TIMELINE_PREFIX + "TOOLTIP_QUARTER";
+  public static final String TIMELINE_TOOLTIP_HALFYEAR = TIMELINE_PREFIX + "TOOLTIP_HALFYEAR";
+  public static final String TIMELINE_TOOLTIP_YEAR = TIMELINE_PREFIX + "TOOLTIP_YEAR";
+  public static final String TIMELINE_TOOLTIP_TWOYEAR = TIMELINE_PREFIX + "TOOLTIP_TWOYEAR";
+
+
+  public static final String DIAGRAM_PREFIX = "af_dvt_diagram.";
+  
+  // Diagram default text
+  public static final String DIAGRAM_ACTION_ISOLATE = DIAGRAM_PREFIX + "ISOLATE";
+  public static final String DIAGRAM_ACTION_DRILL = DIAGRAM_PREFIX + "DRILL";
+  public static final String DIAGRAM_ACTION_ADDITIONAL_LINKS = DIAGRAM_PREFIX + "ADDITIONAL_LINKS";
+  public static final String DIAGRAM_ACTION_DISCLOSE_COLLAPSED = DIAGRAM_PREFIX + "DISCLOSE_COLLAPSED";
+  public static final String DIAGRAM_ACTION_DISCLOSE_EXPANDED = DIAGRAM_PREFIX + "DISCLOSE_EXPANDED";
+  public static final String DIAGRAM_ACTION_PREVIEW_STACK = DIAGRAM_PREFIX + "PREVIEW_STACK";
+  public static final String DIAGRAM_ACTION_UNSTACK = DIAGRAM_PREFIX + "UNSTACK";
+  public static final String DIAGRAM_ACTION_RESTACK = DIAGRAM_PREFIX + "RESTACK";
+  public static final String DIAGRAM_ACTION_DELETE = DIAGRAM_PREFIX + "DELETE";
+  public static final String DIAGRAM_PREVIEW_CLOSE = DIAGRAM_PREFIX + "PREVIEW_CLOSE";
+  public static final String DIAGRAM_RESTORE = DIAGRAM_PREFIX + "RESTORE";
+  public static final String DIAGRAM_DRILL_ROOT = DIAGRAM_PREFIX + "DRILL_ROOT";
+  public static final String DIAGRAM_STACK_INDICATOR = DIAGRAM_PREFIX + "STACK_INDICATOR";
+  public static final String DIAGRAM_PROMOTED_LINK =  DIAGRAM_PREFIX + "PROMOTED_LINK";
+  public static final String DIAGRAM_PROMOTED_LINKS = DIAGRAM_PREFIX + "PROMOTED_LINKS";
+  public static final String DIAGRAM_PROMOTED_LINK_ARIA_DESC = DIAGRAM_PREFIX + "PROMOTED_LINK_ARIA_DESC";
+  public static final String DIAGRAM_SIZE = DIAGRAM_PREFIX + "SIZE";
+  
+  //NBOX
+  public static final String NBOX_PREFIX = "af_dvt_nBox.";
+  public static final String NBOX_HIGHLIGHTED_COUNT = NBOX_PREFIX + "HIGHLIGHTED_COUNT";
+  public static final String NBOX_COMMA_SEP_LIST = NBOX_PREFIX + "COMMA_SEP_LIST";
+  public static final String NBOX_OTHER = NBOX_PREFIX + "OTHER";
+  public static final String NBOX_LEGEND = NBOX_PREFIX + "LEGEND";
+  public static final String NBOX_GROUP_NODE = NBOX_PREFIX + "GROUP_NODE";
+  public static final String NBOX_ADDITIONAL_DATA = NBOX_PREFIX + "ADDITIONAL_DATA";
+  public static final String NBOX_SIZE = NBOX_PREFIX + "SIZE";
+
+  // PLATFORM PROPERTIES
+  //Control panel
+  public static final String CONTROL_PANEL_PREFIX = "af_dvt_controlPanel";
+
+  public static final String CONTROL_PANEL = CONTROL_PANEL_PREFIX + "CONTROL_PANEL"; 
+  public static final String CONTROL_PANEL_ZOOMIN = CONTROL_PANEL_PREFIX + "ZOOMIN";
+  public static final String CONTROL_PANEL_ZOOMOUT = CONTROL_PANEL_PREFIX + "ZOOMOUT";
+  public static final String CONTROL_PANEL_ZOOMTOFIT = CONTROL_PANEL_PREFIX + "ZOOMTOFIT";
+  public static final String CONTROL_PANEL_ZOOMANDCENTER = CONTROL_PANEL_PREFIX + "ZOOMANDCENTER";
+  public static final String CONTROL_PANEL_PAN = CONTROL_PANEL_PREFIX + "PAN";
+  public static final String CONTROL_PANEL_LAYOUT = CONTROL_PANEL_PREFIX + "LAYOUT";
+  public static final String CONTROL_PANEL_LAYOUT_VERT_TOP = CONTROL_PANEL_PREFIX + "LAYOUT_VERT_TOP";
+  public static final String CONTROL_PANEL_LAYOUT_VERT_BOTTOM = CONTROL_PANEL_PREFIX + "LAYOUT_VERT_BOTTOM";
+  public static final String CONTROL_PANEL_LAYOUT_HORIZ_LEFT = CONTROL_PANEL_PREFIX + "LAYOUT_HORIZ_LEFT";
+  public static final String CONTROL_PANEL_LAYOUT_HORIZ_RIGHT = CONTROL_PANEL_PREFIX + "LAYOUT_HORIZ_RIGHT";
+  public static final String CONTROL_PANEL_LAYOUT_HORIZ_START = CONTROL_PANEL_PREFIX + "LAYOUT_HORIZ_START";
+  public static final String CONTROL_PANEL_LAYOUT_RADIAL = CONTROL_PANEL_PREFIX + "RADIAL";
+  public static final String CONTROL_PANEL_LAYOUT_TREE = CONTROL_PANEL_PREFIX + "LAYOUT_TREE";
+  public static final String CONTROL_PANEL_LAYOUT_CIRCLE = CONTROL_PANEL_PREFIX + "LAYOUT_CIRCLE";
+  public static final String CONTROL_PANEL_RESET = CONTROL_PANEL_PREFIX + "RESET";
+  public static final String CONTROL_PANEL_DRILLUP = CONTROL_PANEL_PREFIX + "DRILLUP";
+  public static final String CONTROL_PANEL_DRILLDOWN = CONTROL_PANEL_PREFIX + "DRILLDOWN";
+  public static final String CONTROL_PANEL_SYNC = CONTROL_PANEL_PREFIX + "SYNC";
+
+  public static final String PALETTE_PREFIX = "af_dvt_palette";
+  public static final String PALETTE = PALETTE_PREFIX + "PALETTE";
+  public static final String PALETTE_TITLE = PALETTE_PREFIX + "PALETTE_TITLE";
+  
+  public static final String OVERVIEW_PREFIX = "af_dvt_overview";
+  public static final String OVERVIEW = OVERVIEW_PREFIX + "OVERVIEW";
+
+  //Search
+  public static final String SEARCH_PREFIX = "af_dvt_search";
+  public static final String SEARCH = SEARCH_PREFIX + "SEARCH"; 
+  public static final String SEARCH_TEXT = SEARCH_PREFIX + "SEARCH_TEXT"; 
+  public static final String SEARCH_TEXT_ALTA = SEARCH_PREFIX + "SEARCH_TEXT_ALTA"; 
+  public static final String SEARCH_RESULTS = SEARCH_PREFIX + "SEARCH_RESULTS"; 
+  public static final String SEARCH_RESULTS_ALTA = SEARCH_PREFIX + "SEARCH_RESULTS_ALTA"; 
+  public static final String SEARCH_RESULTS_CLOSE = SEARCH_PREFIX + "SEARCH_RESULTS_CLOSE"; 
+  public static final String SEARCH_RESULTS_NO_DATA = SEARCH_PREFIX + "SEARCH_RESULTS_NO_DATA"; 
+
+  // No translated entries came with this bundle, so the table is empty and every key
+  // falls back to the base RichBundle.
+  private static final Object[][] resources = new Object[0][];
+
+  @Override
+  public Object[][] getContents()
+  {
+    return resources;
+  }
 }

@@ -1,0 +1,184 @@
+package oracle.adf.view.faces.bi.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.RenderKit;
+
+import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.graph.Y1TickLabel;
+import oracle.dss.graph.BaseGraphComponent;
+import oracle.dss.graph.GraphDefaultValues;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.context.RequestContextBean;
+import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A graph's and a gauge's child elements, set on the components, survive the state saving that
+ * the JSF runtime does between requests (saveState, serialization, restoreState on a new
+ * component).
+ */
+public class ComponentStateSavingTest
+{
+  @Before
+  public void setUp()
+  {
+    m_context = new StateContext();
+    // Trinidad's filter gives each request its context, which restoring state looks classes up in
+    m_requestContext = new RequestContextImpl(new RequestContextBean());
+    m_requestContext.attach();
+  }
+
+  @After
+  public void tearDown()
+  {
+    m_requestContext.release();
+    m_context.release();
+  }
+
+  @Test
+  public void graphTitleAxesTicksAndSeriesSurviveStateSaving() throws Exception
+  {
+    CoreGraph graph = new CoreGraph();
+    graph.setId("graph1");
+    graph.getGraphTitle().setText("Quarterly sales");
+    graph.getY1Title().setText("Revenue");
+    graph.getY1Axis().setAxisMaxValue(500.0);
+    graph.getY1Axis().setAxisMaxAutoScaled(false);
+    graph.getY1Axis().setLineWidth(2);
+    graph.getY1MajorTick().setLineColor(Color.red);
+    graph.getY1TickLabel().getGraphFont().setBold(true);
+    graph.getSeriesSet().getSeries(0, true).setColor(Color.blue);
+    graph.getSeriesSet().getSeries(1, true).setLineWidth(4);
+
+    CoreGraph restored = new CoreGraph();
+    restored.restoreState(m_context, _roundTrip(graph.saveState(m_context)));
+
+    assertNotSame(graph.getGraphTitle(), restored.getGraphTitle());
+    assertEquals("Quarterly sales", restored.getGraphTitle().getText());
+    assertEquals("Revenue", restored.getY1Title().getText());
+    assertEquals(500.0, restored.getY1Axis().getAxisMaxValue(), 0.0);
+    assertEquals(false, restored.getY1Axis().isAxisMaxAutoScaled());
+    assertEquals(2, restored.getY1Axis().getLineWidth());
+    assertEquals(Color.red, restored.getY1MajorTick().getLineColor());
+    assertTrue(restored.getY1TickLabel().getGraphFont().isBold());
+    assertEquals(Color.blue, restored.getSeriesSet().getSeries(0, false).getColor());
+    assertEquals(4, restored.getSeriesSet().getSeries(1, false).getLineWidth());
+  }
+
+  @Test
+  public void gaugeLabelsSurviveStateSaving() throws Exception
+  {
+    CoreGauge gauge = new CoreGauge();
+    gauge.setId("gauge1");
+    gauge.getTopLabel().setText("Speed");
+    gauge.getBottomLabel().setText("km/h");
+    gauge.getBottomLabel().getGaugeFont().setSize(14);
+    gauge.getUpperLabelFrame().setFillColor(Color.yellow);
+
+    CoreGauge restored = new CoreGauge();
+    restored.restoreState(m_context, _roundTrip(gauge.saveState(m_context)));
+
+    assertEquals("Speed", restored.getTopLabel().getText());
+    assertEquals("km/h", restored.getBottomLabel().getText());
+    assertEquals(14, restored.getBottomLabel().getGaugeFont().getSize());
+    assertEquals(Color.yellow, restored.getUpperLabelFrame().getFillColor());
+  }
+
+  /**
+   * A text rotation given by name, as a page's tag gives it, reads as the engine's constant; a
+   * font property left unset reads, after a restore, as the default of the element it belongs to.
+   */
+  @Test
+  public void rotationNameIsConvertedAndUnsetFontFallsToDefault() throws Exception
+  {
+    Y1TickLabel label = new Y1TickLabel();
+    assertEquals(0, label.getTextRotation());
+    label.setProperty(label.getPropertyKey("textRotation"), "90");
+    label.getGraphFont().setBold(true);
+
+    Y1TickLabel restored = new Y1TickLabel();
+    restored.restoreState(m_context, _roundTrip(label.saveState(m_context)));
+
+    assertEquals(BaseGraphComponent.convertTextRotationtToInt("90"), restored.getTextRotation());
+    assertTrue(restored.getTextRotation() != 0);
+    assertTrue(restored.getGraphFont().isBold());
+    assertEquals(GraphDefaultValues.getTickLabelFontSize(), restored.getGraphFont().getSize());
+    assertEquals(GraphDefaultValues.getTickLabelFontTypeface(),
+                 restored.getGraphFont().getName());
+  }
+
+  private static Object _roundTrip(Object state) throws Exception
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(state);
+    out.close();
+    return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+  }
+
+  /**
+   * The least of a faces context that state saving asks for.
+   */
+  private static class StateContext extends FacesContext
+  {
+    StateContext()
+    {
+      setCurrentInstance(this);
+    }
+
+    @Override
+    public Map<Object, Object> getAttributes()
+    {
+      return m_attributes;
+    }
+
+    public void addMessage(String id, FacesMessage message) {}
+    public Application getApplication() { return null; }
+    public Iterator<String> getClientIdsWithMessages() { return null; }
+    public ExternalContext getExternalContext() { return null; }
+    public FacesMessage.Severity getMaximumSeverity() { return null; }
+    public Iterator<FacesMessage> getMessages() { return null; }
+    public Iterator<FacesMessage> getMessages(String id) { return null; }
+    public RenderKit getRenderKit() { return null; }
+    public boolean getRenderResponse() { return false; }
+    public boolean getResponseComplete() { return false; }
+    public ResponseStream getResponseStream() { return null; }
+    public ResponseWriter getResponseWriter() { return null; }
+    public UIViewRoot getViewRoot() { return null; }
+    public void release() { setCurrentInstance(null); }
+    public void renderResponse() {}
+    public void responseComplete() {}
+    public void setResponseStream(ResponseStream stream) {}
+    public void setResponseWriter(ResponseWriter writer) {}
+    public void setViewRoot(UIViewRoot root) {}
+
+    private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
+  }
+
+  private StateContext m_context;
+  private RequestContext m_requestContext;
+}

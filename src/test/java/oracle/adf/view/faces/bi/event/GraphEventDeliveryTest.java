@@ -1,0 +1,222 @@
+package oracle.adf.view.faces.bi.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.el.ELContext;
+import javax.el.MethodExpression;
+import javax.el.MethodInfo;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.render.RenderKit;
+import javax.faces.render.RenderKitWrapper;
+import javax.faces.render.Renderer;
+
+import oracle.adf.view.faces.bi.component.dataView.UIDataView;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.model.GraphDataModel;
+import oracle.dss.dataView.DataComponentHandle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+/**
+ * Events of a graph reach the listeners added to it and the method expressions bound on it, as
+ * the JSF runtime broadcasts them.
+ */
+public class GraphEventDeliveryTest
+{
+  @Before
+  public void setUp()
+  {
+    new TestContext();
+    m_graph = new CoreGraph();
+    // the view root's part: it keeps what is queued
+    m_graph.setParent(new UIPanel()
+      {
+        public void queueEvent(FacesEvent event)
+        {
+          m_queued.add(event);
+        }
+      });
+  }
+
+  @After
+  public void tearDown()
+  {
+    TestContext.clear();
+  }
+
+  @Test
+  public void testClickReachesListenerAndBoundClickListener()
+  {
+    m_graph.setActionType(UIDataView.CLICK_EVENT_TYPE);
+    m_graph.setClickListener(new Recorder());
+    m_graph.addClickListener(new ClickListener()
+      {
+        public void processClick(ClickEvent event)
+        {
+          m_got.add(event);
+        }
+      });
+    m_graph.addDrillListener(new DrillListener()
+      {
+        public void processDrill(DrillEvent event)
+        {
+          m_got.add("drill");
+        }
+      });
+    DataComponentHandle handle = new DataComponentHandle(14, null, null, 2, 1, 2, 1);
+    ClickEvent event = new ClickEvent(m_graph, handle);
+    m_graph.broadcast(event);
+
+    assertEquals(Arrays.asList(event, event), m_got);
+    assertSame(handle, ((ClickEvent)m_got.get(1)).getComponentHandle());
+    assertEquals(1, m_graph.getSeriesIndex());
+    assertEquals(2, m_graph.getGroupIndex());
+  }
+
+  @Test
+  public void testDrillReachesListenerAndRequestingListener()
+  {
+    m_graph.setDataModel(new GraphDataModel());
+    m_graph.setDrillRequestingListener(new Recorder());
+    m_graph.addDrillListener(new DrillListener()
+      {
+        public void processDrill(DrillEvent event)
+        {
+          m_got.add(event);
+        }
+      });
+    DrillEvent event = new DrillEvent(m_graph, 1, 0, 1, 2);
+    m_graph.queueEvent(event);
+    assertEquals(PhaseId.UPDATE_MODEL_VALUES, event.getPhaseId());
+    m_graph.broadcast(event);
+
+    assertEquals(Arrays.asList(event, event), m_got);
+    // after the drill, a copy goes back to the queue for the application phase
+    DrillEvent again = (DrillEvent)m_queued.get(1);
+    assertEquals(PhaseId.INVOKE_APPLICATION, again.getPhaseId());
+    assertEquals(1, again.getSlice());
+  }
+
+  @Test
+  public void testScrollIsDeliveredAsScrollEventOnly()
+  {
+    m_graph.addZoomListener(new ZoomListener()
+      {
+        public void processZoom(ZoomEvent event)
+        {
+          m_got.add(event);
+        }
+      });
+    m_graph.addScrollListener(new ScrollListener()
+      {
+        public void processScroll(ScrollEvent event)
+        {
+          m_got.add(event);
+        }
+      });
+    HashMap min = new HashMap();
+    min.put(new Integer(2), new Double(10));
+    m_graph.broadcast(new ZoomAndScrollEvent(m_graph, 0, min, new HashMap(), 3, 4, "Apr", "Jul"));
+
+    assertEquals(1, m_got.size());
+    ScrollEvent scroll = (ScrollEvent)m_got.get(0);
+    assertSame(min, scroll.getAxisMinHashMap());
+    assertEquals(Integer.valueOf(3), scroll.getAxisStartGroup(0));
+    assertEquals("Jul", scroll.getAxisEndGroupLabel(0));
+  }
+
+  /**
+   * A bound method expression that records the event it is called with.
+   */
+  private class Recorder extends MethodExpression
+  {
+    public Object invoke(ELContext context, Object[] params)
+    {
+      m_got.add(params[0]);
+      return null;
+    }
+
+    public MethodInfo getMethodInfo(ELContext context)
+    {
+      return null;
+    }
+
+    public String getExpressionString()
+    {
+      return "#{recorder}";
+    }
+
+    public boolean isLiteralText()
+    {
+      return false;
+    }
+
+    public boolean equals(Object o)
+    {
+      return o == this;
+    }
+
+    public int hashCode()
+    {
+      return 1;
+    }
+  }
+
+  /**
+   * The least faces context that broadcasting needs: no renderer, no EL context.
+   */
+  private static class TestContext extends FacesContextWrapper
+  {
+    TestContext()
+    {
+      setCurrentInstance(this);
+    }
+
+    static void clear()
+    {
+      setCurrentInstance(null);
+    }
+
+    public FacesContext getWrapped()
+    {
+      return null;
+    }
+
+    public ELContext getELContext()
+    {
+      return null;
+    }
+
+    public RenderKit getRenderKit()
+    {
+      return new RenderKitWrapper()
+        {
+          public RenderKit getWrapped()
+          {
+            return null;
+          }
+
+          public Renderer getRenderer(String family, String type)
+          {
+            return null;
+          }
+        };
+    }
+  }
+
+  private CoreGraph m_graph;
+  private final List<Object> m_got = new ArrayList<Object>();
+  private final List<FacesEvent> m_queued = new ArrayList<FacesEvent>();
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the chart engine's gauge (Venn) element: keeps its fill and border colors and its
+ * value.
+ */
+package oracle.dss.gauge;
+
+import java.awt.Color;
+
+public class BaseElement
+{
+  public BaseElement(Color fillColor)
+  {
+    m_fillColor = fillColor;
+  }
+
+  public Color getFillColor()
+  {
+    return m_fillColor;
+  }
+
+  public void setFillColor(Color color)
+  {
+    m_fillColor = color;
+  }
+
+  public Color getBorderColor()
+  {
+    return m_borderColor;
+  }
+
+  public void setBorderColor(Color color)
+  {
+    m_borderColor = color;
+  }
+
+  public Double getValue()
+  {
+    return m_value;
+  }
+
+  public void setValue(Double value)
+  {
+    m_value = value;
+  }
+
+  private Color m_fillColor;
+  private Color m_borderColor = Color.lightGray;
+  private Double m_value;
+}

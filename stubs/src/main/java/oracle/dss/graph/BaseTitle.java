@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the chart engine's title of a graph part: a text that is shown only once it is made
+ * visible.
+ */
+package oracle.dss.graph;
+
+public class BaseTitle extends BaseText
+{
+  public BaseTitle()
+  {
+    setVisible(false);
+  }
+
+  public BaseTitle(CommonGraph graph)
+  {
+    super(graph);
+    setVisible(false);
+  }
+}

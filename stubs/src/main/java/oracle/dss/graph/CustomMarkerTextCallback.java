@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chart engine's callback that gives the text shown at a data marker. The graph
+ * keeps the callback that a page sets; the stand-in draws no such text, so it calls nothing on it.
+ */
+package oracle.dss.graph;
+
+public interface CustomMarkerTextCallback
+{
+}

@@ -1,0 +1,412 @@
+/*
+ * Stand-in for the chart engine's series settings of a graph: keeps, for each series index, the
+ * colors, lines, markers, visibility and special effects that are set, and the defaults for series
+ * without their own; an index outside the graph's series objects is refused with
+ * SeriesOutOfRangeException. The converters turn the names that pages give into ints.
+ */
+package oracle.dss.graph;
+
+import java.awt.Color;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.dss.graph.pfj.Attr;
+import oracle.dss.util.SeriesOutOfRangeException;
+
+public class Series extends BaseGraphComponent
+{
+  public Series()
+  {
+  }
+
+  public Series(CommonGraph graph)
+  {
+    super(graph);
+  }
+
+  /**
+   * Marker shapes: the names of BaseGraphComponent.MARKER_SHAPE_NAMES ("automatic" 0,
+   * "square" 1, "circle" 2, ...).
+   */
+  public static int convertMarkerShapeToInt(String name)
+  {
+    return _indexOf(MARKER_SHAPE_NAMES, name, 0);
+  }
+
+  /**
+   * Marker types: "automatic" 0, "markerOnly" 1, "lineOnly" 2, "lineAndMarker" 3.
+   */
+  public static int convertMarkerTypeToInt(String name)
+  {
+    return _indexOf(MARKER_TYPE_NAMES, name, 0);
+  }
+
+  /**
+   * Fit lines: "none" 0, "linear" 1, "logarithmic" 2, "exponential" 3, "polynomial" 4.
+   */
+  public static int convertFitlineTypeToInt(String name)
+  {
+    return _indexOf(FITLINE_TYPE_NAMES, name, 0);
+  }
+
+  /**
+   * Visibility: "visible" 0, "hidden" 1.
+   */
+  public static int convertVisibilityToInt(String name)
+  {
+    return _indexOf(VISIBILITY_NAMES, name, 0);
+  }
+
+  /**
+   * Y2 assignment of the series without their own: "none" 0, "all" 1, "second" 2 (the series at
+   * index 1).
+   */
+  public static int convertAssignedToY2ToInt(String name)
+  {
+    return _indexOf(ASSIGNED_TO_Y2_NAMES, name, 0);
+  }
+
+  /**
+   * The color of a series: its own, else the default color, else the palette's color for its
+   * index.
+   */
+  public Color getColor(int index) throws SeriesOutOfRangeException
+  {
+    Color dflt = m_defaultColor;
+    if (dflt == null && index >= 0)
+      dflt = (Color)Attr.SeriesFillColor[index % Attr.SeriesFillColor.length].getDefault();
+    return (Color)_get(index, "color", dflt);
+  }
+
+  public void setColor(Color color, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "color", color);
+  }
+
+  public boolean isTransparent(int index) throws SeriesOutOfRangeException
+  {
+    return ((Boolean)_get(index, "transparent", Boolean.FALSE)).booleanValue();
+  }
+
+  public void setTransparent(boolean transparent, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "transparent", Boolean.valueOf(transparent));
+  }
+
+  public Color getBorderColor(int index) throws SeriesOutOfRangeException
+  {
+    return (Color)_get(index, "borderColor", m_defaultBorderColor);
+  }
+
+  public void setBorderColor(Color color, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "borderColor", color);
+  }
+
+  public boolean isBorderTransparent(int index) throws SeriesOutOfRangeException
+  {
+    return ((Boolean)_get(index, "borderTransparent",
+                          Boolean.valueOf(m_defaultBorderTransparent))).booleanValue();
+  }
+
+  public void setBorderTransparent(boolean transparent, int index)
+    throws SeriesOutOfRangeException
+  {
+    _put(index, "borderTransparent", Boolean.valueOf(transparent));
+  }
+
+  public Color getMarkerColor(int index) throws SeriesOutOfRangeException
+  {
+    return (Color)_get(index, "markerColor", m_defaultMarkerColor);
+  }
+
+  public void setMarkerColor(Color color, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerColor", color);
+  }
+
+  public int getMarkerShape(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "markerShape", Integer.valueOf(m_defaultMarkerShape))).intValue();
+  }
+
+  public void setMarkerShape(int shape, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerShape", Integer.valueOf(shape));
+  }
+
+  /**
+   * The marker shape of a series given by name; a built-in name also sets the int shape.
+   */
+  public String getShape(int index) throws SeriesOutOfRangeException
+  {
+    return (String)_get(index, "shape", null);
+  }
+
+  public void setShape(String shape, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "shape", shape);
+    Integer builtIn = (Integer)CONV_MAP.get(shape);
+    if (builtIn != null)
+      _put(index, "markerShape", builtIn);
+  }
+
+  public String getShapePath(int index) throws SeriesOutOfRangeException
+  {
+    return (String)_get(index, "shapePath", null);
+  }
+
+  public void setShapePath(String path, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "shapePath", path);
+  }
+
+  public int getMarkerType(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "markerType", Integer.valueOf(m_defaultMarkerType))).intValue();
+  }
+
+  public void setMarkerType(int type, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerType", Integer.valueOf(type));
+  }
+
+  public int getFitlineType(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "fitlineType", Integer.valueOf(m_defaultFitlineType))).intValue();
+  }
+
+  public void setFitlineType(int type, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "fitlineType", Integer.valueOf(type));
+  }
+
+  public int getLineStyle(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "lineStyle", Integer.valueOf(0))).intValue();
+  }
+
+  public void setLineStyle(int style, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "lineStyle", Integer.valueOf(style));
+  }
+
+  public int getLineWidth(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "lineWidth", Integer.valueOf(m_defaultLineWidth))).intValue();
+  }
+
+  public void setLineWidth(int width, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "lineWidth", Integer.valueOf(width));
+  }
+
+  /**
+   * Whether a series is on the Y2 axis: its own setting, else the default assignment ("all"
+   * puts every series there, "second" only the series at index 1).
+   */
+  public boolean isAssignedToY2(int index) throws SeriesOutOfRangeException
+  {
+    boolean dflt = (m_defaultAssignedToY2 == 1) || (m_defaultAssignedToY2 == 2 && index == 1);
+    return ((Boolean)_get(index, "assignedToY2", Boolean.valueOf(dflt))).booleanValue();
+  }
+
+  public void setAssignedToY2(boolean y2, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "assignedToY2", Boolean.valueOf(y2));
+  }
+
+  public int getPieSliceExplode(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "pieSliceExplode", Integer.valueOf(0))).intValue();
+  }
+
+  public void setPieSliceExplode(int explode, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "pieSliceExplode", Integer.valueOf(explode));
+  }
+
+  public String getDisplayInLegend(int index) throws SeriesOutOfRangeException
+  {
+    return (String)_get(index, "displayInLegend", "on");
+  }
+
+  public void setDisplayInLegend(String onOff, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "displayInLegend", onOff);
+  }
+
+  public int getVisibility(int index) throws SeriesOutOfRangeException
+  {
+    return ((Integer)_get(index, "visibility", Integer.valueOf(0))).intValue();
+  }
+
+  public void setVisibility(int visibility, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "visibility", Integer.valueOf(visibility));
+  }
+
+  /**
+   * The special effects of a series, created the first time they are asked for.
+   */
+  public SFX getSFX(int index) throws SeriesOutOfRangeException
+  {
+    SFX sfx = (SFX)_get(index, "sfx", null);
+    if (sfx == null)
+    {
+      sfx = new SFX();
+      _put(index, "sfx", sfx);
+    }
+    return sfx;
+  }
+
+  private Object _get(int index, String name, Object dflt) throws SeriesOutOfRangeException
+  {
+    _check(index);
+    Map<String, Object> props = m_series.get(Integer.valueOf(index));
+    Object value = (props != null) ? props.get(name) : null;
+    return (value != null) ? value : dflt;
+  }
+
+  private void _put(int index, String name, Object value) throws SeriesOutOfRangeException
+  {
+    _check(index);
+    Map<String, Object> props = m_series.get(Integer.valueOf(index));
+    if (props == null)
+    {
+      props = new HashMap<String, Object>();
+      m_series.put(Integer.valueOf(index), props);
+    }
+    props.put(name, value);
+  }
+
+  private void _check(int index) throws SeriesOutOfRangeException
+  {
+    int count = (m_graph != null) ? m_graph.getSeriesObjectCount() : Integer.MAX_VALUE;
+    if (index < 0 || index >= count)
+      throw new SeriesOutOfRangeException(index, count);
+  }
+
+  public Color getDefaultColor()
+  {
+    return m_defaultColor;
+  }
+
+  public void setDefaultColor(Color defaultColor)
+  {
+    m_defaultColor = defaultColor;
+  }
+
+  public Color getDefaultBorderColor()
+  {
+    return m_defaultBorderColor;
+  }
+
+  public void setDefaultBorderColor(Color defaultBorderColor)
+  {
+    m_defaultBorderColor = defaultBorderColor;
+  }
+
+  public boolean isDefaultBorderTransparent()
+  {
+    return m_defaultBorderTransparent;
+  }
+
+  public void setDefaultBorderTransparent(boolean defaultBorderTransparent)
+  {
+    m_defaultBorderTransparent = defaultBorderTransparent;
+  }
+
+  public Color getDefaultMarkerColor()
+  {
+    return m_defaultMarkerColor;
+  }
+
+  public void setDefaultMarkerColor(Color defaultMarkerColor)
+  {
+    m_defaultMarkerColor = defaultMarkerColor;
+  }
+
+  public int getDefaultMarkerShape()
+  {
+    return m_defaultMarkerShape;
+  }
+
+  public void setDefaultMarkerShape(int defaultMarkerShape)
+  {
+    m_defaultMarkerShape = defaultMarkerShape;
+  }
+
+  public int getDefaultMarkerType()
+  {
+    return m_defaultMarkerType;
+  }
+
+  public void setDefaultMarkerType(int defaultMarkerType)
+  {
+    m_defaultMarkerType = defaultMarkerType;
+  }
+
+  public int getDefaultFitlineType()
+  {
+    return m_defaultFitlineType;
+  }
+
+  public void setDefaultFitlineType(int defaultFitlineType)
+  {
+    m_defaultFitlineType = defaultFitlineType;
+  }
+
+  public int getDefaultLineWidth()
+  {
+    return m_defaultLineWidth;
+  }
+
+  public void setDefaultLineWidth(int defaultLineWidth)
+  {
+    m_defaultLineWidth = defaultLineWidth;
+  }
+
+  public int getDefaultAssignedToY2()
+  {
+    return m_defaultAssignedToY2;
+  }
+
+  public void setDefaultAssignedToY2(int defaultAssignedToY2)
+  {
+    m_defaultAssignedToY2 = defaultAssignedToY2;
+  }
+
+  public boolean isBorderUsingDefaults()
+  {
+    return m_borderUsingDefaults;
+  }
+
+  public void setBorderUsingDefaults(boolean borderUsingDefaults)
+  {
+    m_borderUsingDefaults = borderUsingDefaults;
+  }
+
+  public static final String[] MARKER_TYPE_NAMES =
+  {
+    "automatic", "markerOnly", "lineOnly", "lineAndMarker"
+  };
+  public static final String[] FITLINE_TYPE_NAMES =
+  {
+    "none", "linear", "logarithmic", "exponential", "polynomial"
+  };
+  public static final String[] VISIBILITY_NAMES = {"visible", "hidden"};
+  public static final String[] ASSIGNED_TO_Y2_NAMES = {"none", "all", "second"};
+
+  private Map<Integer, Map<String, Object>> m_series = new HashMap<Integer, Map<String, Object>>();
+  private Color m_defaultColor;
+  private Color m_defaultBorderColor;
+  private boolean m_defaultBorderTransparent = true;
+  private Color m_defaultMarkerColor;
+  private int m_defaultMarkerShape;
+  private int m_defaultMarkerType;
+  private int m_defaultFitlineType;
+  private int m_defaultLineWidth = 1;
+  private int m_defaultAssignedToY2;
+  private boolean m_borderUsingDefaults = true;
+}
