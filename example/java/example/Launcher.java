@@ -17,7 +17,7 @@ public class Launcher
   {
     Tomcat tomcat = start(Integer.getInteger("example.port", 8080));
     System.out.println("Example at http://localhost:" +
-                       tomcat.getConnector().getLocalPort() + "/graphs.jsf");
+                       tomcat.getConnector().getLocalPort() + "/example/graphs.jsf");
     tomcat.getServer().await();
   }
 
@@ -28,7 +28,11 @@ public class Launcher
     tomcat.setHostname("localhost");
     tomcat.setPort(port);
     tomcat.getConnector().setProperty("address", "localhost");
-    Context context = tomcat.addWebapp("", new File("example").getAbsolutePath());
+    // Trinidad's skin style sheets need a context path other than the root.
+    Context context = tomcat.addWebapp("/example", new File("example").getAbsolutePath());
+    // The app's classes come from the launcher's class path (which a build tool may give in a
+    // class loader of its own), not from WEB-INF.
+    context.setParentClassLoader(Launcher.class.getClassLoader());
     // The library's tag libraries sit on the class path, in folders as well as jars.
     ((StandardJarScanner)context.getJarScanner()).setScanAllDirectories(true);
     tomcat.start();

@@ -71,6 +71,9 @@ public class Marker
     for (DrawableObject drawable : m_drawables)
     {
       Shape shape = drawable.getShape();
+      // a part with no outline (an empty path) adds nothing
+      if (shape.getPathIterator(null).isDone())
+        continue;
       if (drawable.getTransform() != null)
         shape = drawable.getTransform().createTransformedShape(shape);
       if (bounds == null)

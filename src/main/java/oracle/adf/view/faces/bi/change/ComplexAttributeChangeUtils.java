@@ -337,7 +337,7 @@ public class ComplexAttributeChangeUtils
                   current instanceof ShapeAttributesSet)
           {
               ShapeAttributesSet ca = (ShapeAttributesSet)current;
-			  ca.getShapeAttributesMap().put(Integer.valueOf(index), toAdd);
+			  ca.getShapeAttributesMap().put(index, toAdd);
           }
           else
           {

@@ -3,14 +3,13 @@ package oracle.adf.view.faces.bi.event;
 import java.util.HashMap;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
 
 /**
  * Event of a graph that was scrolled. It carries the new minimum and maximum of each data axis
  * (maps keyed by 1 for x1, 2 for y1, 3 for y2) and the groups now shown on the ordinal axis.
  */
-public class ScrollEvent extends FacesEvent
+public class ScrollEvent extends AxisRangeEvent
 {
   /**
    * @param source the graph
@@ -24,49 +23,7 @@ public class ScrollEvent extends FacesEvent
   public ScrollEvent(UIComponent source, HashMap axisMin, HashMap axisMax, Integer startGroup,
                      Integer groupCount, Object startGroupLabel, Object endGroupLabel)
   {
-    super(source);
-    m_axisMin = axisMin;
-    m_axisMax = axisMax;
-    m_startGroup = startGroup;
-    m_groupCount = groupCount;
-    m_startGroupLabel = startGroupLabel;
-    m_endGroupLabel = endGroupLabel;
-  }
-
-  public HashMap getAxisMinHashMap()
-  {
-    return m_axisMin;
-  }
-
-  public HashMap getAxisMaxHashMap()
-  {
-    return m_axisMax;
-  }
-
-  /**
-   * Returns the first group shown on the given ordinal axis; only axis 0 has one.
-   */
-  public Integer getAxisStartGroup(int axis)
-  {
-    return (axis == 0) ? m_startGroup : null;
-  }
-
-  /**
-   * Returns the number of groups shown on the given ordinal axis; only axis 0 has one.
-   */
-  public Integer getAxisGroupCount(int axis)
-  {
-    return (axis == 0) ? m_groupCount : null;
-  }
-
-  public Object getAxisStartGroupLabel(int axis)
-  {
-    return (axis == 0) ? m_startGroupLabel : null;
-  }
-
-  public Object getAxisEndGroupLabel(int axis)
-  {
-    return (axis == 0) ? m_endGroupLabel : null;
+    super(source, axisMin, axisMax, startGroup, groupCount, startGroupLabel, endGroupLabel);
   }
 
   @Override
@@ -80,11 +37,4 @@ public class ScrollEvent extends FacesEvent
   {
     ((ScrollListener)listener).processScroll(this);
   }
-
-  private final HashMap m_axisMin;
-  private final HashMap m_axisMax;
-  private final Integer m_startGroup;
-  private final Integer m_groupCount;
-  private final Object m_startGroupLabel;
-  private final Object m_endGroupLabel;
 }

@@ -3,7 +3,6 @@ package oracle.adf.view.faces.bi.event;
 import java.util.HashMap;
 
 import javax.faces.component.UIComponent;
-import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
 
 /**
@@ -12,7 +11,7 @@ import javax.faces.event.FacesListener;
  * scroll), the new minimum and maximum of each data axis (maps keyed by 1 for x1, 2 for y1, 3 for
  * y2) and the groups now shown on the ordinal axis.
  */
-public class ZoomAndScrollEvent extends FacesEvent
+public class ZoomAndScrollEvent extends AxisRangeEvent
 {
   /**
    * @param source the graph
@@ -28,14 +27,8 @@ public class ZoomAndScrollEvent extends FacesEvent
                             Integer startGroup, Integer groupCount, Object startGroupLabel,
                             Object endGroupLabel)
   {
-    super(source);
+    super(source, axisMin, axisMax, startGroup, groupCount, startGroupLabel, endGroupLabel);
     m_eventType = eventType;
-    m_axisMin = axisMin;
-    m_axisMax = axisMax;
-    m_startGroup = startGroup;
-    m_groupCount = groupCount;
-    m_startGroupLabel = startGroupLabel;
-    m_endGroupLabel = endGroupLabel;
   }
 
   /**
@@ -44,42 +37,6 @@ public class ZoomAndScrollEvent extends FacesEvent
   public int getEventType()
   {
     return m_eventType;
-  }
-
-  public HashMap getAxisMinHashMap()
-  {
-    return m_axisMin;
-  }
-
-  public HashMap getAxisMaxHashMap()
-  {
-    return m_axisMax;
-  }
-
-  /**
-   * Returns the first group shown on the given ordinal axis; only axis 0 has one.
-   */
-  public Integer getAxisStartGroup(int axis)
-  {
-    return (axis == 0) ? m_startGroup : null;
-  }
-
-  /**
-   * Returns the number of groups shown on the given ordinal axis; only axis 0 has one.
-   */
-  public Integer getAxisGroupCount(int axis)
-  {
-    return (axis == 0) ? m_groupCount : null;
-  }
-
-  public Object getAxisStartGroupLabel(int axis)
-  {
-    return (axis == 0) ? m_startGroupLabel : null;
-  }
-
-  public Object getAxisEndGroupLabel(int axis)
-  {
-    return (axis == 0) ? m_endGroupLabel : null;
   }
 
   @Override
@@ -95,10 +52,4 @@ public class ZoomAndScrollEvent extends FacesEvent
   }
 
   private final int m_eventType;
-  private final HashMap m_axisMin;
-  private final HashMap m_axisMax;
-  private final Integer m_startGroup;
-  private final Integer m_groupCount;
-  private final Object m_startGroupLabel;
-  private final Object m_endGroupLabel;
 }

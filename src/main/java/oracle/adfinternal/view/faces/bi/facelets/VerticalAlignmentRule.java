@@ -1,72 +1,33 @@
 package oracle.adfinternal.view.faces.bi.facelets;
 
-import javax.faces.view.facelets.FaceletContext;
-import javax.faces.view.facelets.MetaRule;
 import javax.faces.view.facelets.Metadata;
 import javax.faces.view.facelets.MetadataTarget;
 import javax.faces.view.facelets.TagAttribute;
-import javax.faces.view.facelets.TagAttributeException;
 
 import oracle.dss.graph.Annotation;
-
-import org.apache.myfaces.trinidad.bean.FacesBean;
 
 /**
  * FaceletHandler metadata rule for the verticalAlignment attribute: a literal alignment name
  * ("top", "center", ...) is stored as the int constant that graph annotations use for it.
  */
-public final class VerticalAlignmentRule extends MetaRule
+public final class VerticalAlignmentRule extends ConversionRule
 {
-  @Override
-  public Metadata applyRule(String name, TagAttribute attribute, MetadataTarget meta)
-  {
-    if (name.equals("verticalAlignment"))
-      return new VerticalAlignmentMetaData(name, attribute);
-    return null;
-  }
-
   /**
    * An EL expression is stored as a ValueExpression, whose value the getters accept as an Integer
    * or as a name; a literal is converted once, when the tag is applied.
    */
-  private static final class VerticalAlignmentMetaData extends Metadata
+  @Override
+  public Metadata applyRule(String name, TagAttribute attribute, MetadataTarget meta)
   {
-    public VerticalAlignmentMetaData(String name, TagAttribute attr)
-    {
-      m_name = name;
-      m_attr = attr;
-    }
+    if (name.equals("verticalAlignment"))
+      return new ConversionMetaData(name, attribute, Object.class);
+    return null;
+  }
 
-    @Override
-    public void applyMetadata(FaceletContext ctx, Object instance)
-    {
-      FacesBean bean = DeferredValueMetaData.getFacesBean(instance);
-      if (bean == null)
-        return;
-
-      if (!m_attr.isLiteral())
-      {
-        bean.setValueExpression(DeferredValueMetaData.getPropertyKey(bean, m_name),
-                                m_attr.getValueExpression(ctx, Object.class));
-      }
-      else
-      {
-        int align;
-        try
-        {
-          align = Annotation.convertVerticalAlignmentToInt(m_attr.getValue());
-        }
-        catch (RuntimeException e)
-        {
-          throw new TagAttributeException(m_attr, e);
-        }
-        bean.setProperty(DeferredValueMetaData.getPropertyKey(bean, m_name),
-                         Integer.valueOf(align));
-      }
-    }
-
-    private final String       m_name;
-    private final TagAttribute m_attr;
+  @Override
+  protected Object convert(String literal)
+  {
+    return Integer.valueOf(Annotation.convertVerticalAlignmentToInt(literal));
   }
 
   public static final VerticalAlignmentRule Instance = new VerticalAlignmentRule();

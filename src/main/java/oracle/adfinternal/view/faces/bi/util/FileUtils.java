@@ -96,9 +96,7 @@ public class FileUtils
     public static String getImageBaseURI(FacesContext afc, UIComponent comp)
     {
         String tempCacheDirectory = System.getProperty("java.io.tmpdir");
-        // No separator is added before IMAGE_URI, so this names the bi directory only when
-        // java.io.tmpdir ends with a separator.
-        String designTimeURL = "file:" + File.separator + tempCacheDirectory + IMAGE_URI;
+        String designTimeURL = new File(tempCacheDirectory, IMAGE_URI).toURI().toString();
         return designTimeURL;
     }
         

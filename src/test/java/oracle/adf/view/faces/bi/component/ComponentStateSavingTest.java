@@ -10,27 +10,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 
-import javax.faces.application.Application;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIViewRoot;
-import javax.faces.context.ExternalContext;
-import javax.faces.context.FacesContext;
-import javax.faces.context.ResponseStream;
-import javax.faces.context.ResponseWriter;
-import javax.faces.render.RenderKit;
+import javax.faces.render.Renderer;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.graph.Y1TickLabel;
 import oracle.dss.graph.BaseGraphComponent;
+import oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture;
 import oracle.dss.graph.GraphDefaultValues;
-
-import org.apache.myfaces.trinidad.context.RequestContext;
-import org.apache.myfaces.trinidadinternal.context.RequestContextBean;
-import org.apache.myfaces.trinidadinternal.context.RequestContextImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,16 +34,15 @@ public class ComponentStateSavingTest
   @Before
   public void setUp()
   {
-    m_context = new StateContext();
-    // Trinidad's filter gives each request its context, which restoring state looks classes up in
-    m_requestContext = new RequestContextImpl(new RequestContextBean());
-    m_requestContext.attach();
+    // a request with its Trinidad request context, which restoring state looks classes up in
+    m_context = new FacesRequestFixture(FacesRequestFixture.newSession(),
+                                        new HashMap<String, String>(),
+                                        new HashMap<String, Renderer>());
   }
 
   @After
   public void tearDown()
   {
-    m_requestContext.release();
     m_context.release();
   }
 
@@ -140,45 +127,5 @@ public class ComponentStateSavingTest
     return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
   }
 
-  /**
-   * The least of a faces context that state saving asks for.
-   */
-  private static class StateContext extends FacesContext
-  {
-    StateContext()
-    {
-      setCurrentInstance(this);
-    }
-
-    @Override
-    public Map<Object, Object> getAttributes()
-    {
-      return m_attributes;
-    }
-
-    public void addMessage(String id, FacesMessage message) {}
-    public Application getApplication() { return null; }
-    public Iterator<String> getClientIdsWithMessages() { return null; }
-    public ExternalContext getExternalContext() { return null; }
-    public FacesMessage.Severity getMaximumSeverity() { return null; }
-    public Iterator<FacesMessage> getMessages() { return null; }
-    public Iterator<FacesMessage> getMessages(String id) { return null; }
-    public RenderKit getRenderKit() { return null; }
-    public boolean getRenderResponse() { return false; }
-    public boolean getResponseComplete() { return false; }
-    public ResponseStream getResponseStream() { return null; }
-    public ResponseWriter getResponseWriter() { return null; }
-    public UIViewRoot getViewRoot() { return null; }
-    public void release() { setCurrentInstance(null); }
-    public void renderResponse() {}
-    public void responseComplete() {}
-    public void setResponseStream(ResponseStream stream) {}
-    public void setResponseWriter(ResponseWriter writer) {}
-    public void setViewRoot(UIViewRoot root) {}
-
-    private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
-  }
-
-  private StateContext m_context;
-  private RequestContext m_requestContext;
+  private FacesRequestFixture m_context;
 }

@@ -9,17 +9,14 @@ import javax.el.ELContext;
 import javax.el.MethodExpression;
 import javax.el.MethodInfo;
 import javax.faces.component.UIPanel;
-import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
-import javax.faces.render.RenderKit;
-import javax.faces.render.RenderKitWrapper;
 import javax.faces.render.Renderer;
 
 import oracle.adf.view.faces.bi.component.dataView.UIDataView;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.model.GraphDataModel;
+import oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture;
 import oracle.dss.dataView.DataComponentHandle;
 
 import org.junit.After;
@@ -38,7 +35,16 @@ public class GraphEventDeliveryTest
   @Before
   public void setUp()
   {
-    new TestContext();
+    // a request with no renderers; bound method expressions are called with no EL context
+    m_context = new FacesRequestFixture(FacesRequestFixture.newSession(),
+                                        new HashMap<String, String>(),
+                                        new HashMap<String, Renderer>())
+    {
+      public ELContext getELContext()
+      {
+        return null;
+      }
+    };
     m_graph = new CoreGraph();
     // the view root's part: it keeps what is queued
     m_graph.setParent(new UIPanel()
@@ -48,12 +54,14 @@ public class GraphEventDeliveryTest
           m_queued.add(event);
         }
       });
+    // the runtime makes the event's source the current component while it broadcasts
+    m_graph.pushComponentToEL(m_context, null);
   }
 
   @After
   public void tearDown()
   {
-    TestContext.clear();
+    m_context.release();
   }
 
   @Test
@@ -174,48 +182,7 @@ public class GraphEventDeliveryTest
     }
   }
 
-  /**
-   * The least faces context that broadcasting needs: no renderer, no EL context.
-   */
-  private static class TestContext extends FacesContextWrapper
-  {
-    TestContext()
-    {
-      setCurrentInstance(this);
-    }
-
-    static void clear()
-    {
-      setCurrentInstance(null);
-    }
-
-    public FacesContext getWrapped()
-    {
-      return null;
-    }
-
-    public ELContext getELContext()
-    {
-      return null;
-    }
-
-    public RenderKit getRenderKit()
-    {
-      return new RenderKitWrapper()
-        {
-          public RenderKit getWrapped()
-          {
-            return null;
-          }
-
-          public Renderer getRenderer(String family, String type)
-          {
-            return null;
-          }
-        };
-    }
-  }
-
+  private FacesRequestFixture m_context;
   private CoreGraph m_graph;
   private final List<Object> m_got = new ArrayList<Object>();
   private final List<FacesEvent> m_queued = new ArrayList<FacesEvent>();

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.awt.Color;
-import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.el.ELResolver;
@@ -18,6 +18,7 @@ import javax.faces.FactoryFinder;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
+import javax.faces.render.Renderer;
 import javax.faces.view.Location;
 import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.CompositeFaceletHandler;
@@ -26,7 +27,6 @@ import javax.faces.view.facelets.FaceletHandler;
 import javax.faces.view.facelets.Tag;
 import javax.faces.view.facelets.TagAttribute;
 import javax.faces.view.facelets.TagAttributeException;
-import javax.servlet.ServletContext;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.gauge.GaugeFont;
@@ -46,11 +46,10 @@ import oracle.adfinternal.view.faces.bi.facelets.graph.SeriesSetHandler;
 import oracle.adfinternal.view.faces.bi.facelets.graph.Y1AxisHandler;
 import oracle.adfinternal.view.faces.bi.facelets.imageView.ThresholdHandler;
 import oracle.adfinternal.view.faces.bi.facelets.imageView.ThresholdSetHandler;
+import oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture;
 import oracle.dss.graph.BaseGraphComponent;
 
 import org.apache.el.ExpressionFactoryImpl;
-import org.apache.myfaces.context.servlet.StartupFacesContextImpl;
-import org.apache.myfaces.context.servlet.StartupServletExternalContextImpl;
 import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
 import org.apache.myfaces.view.facelets.tag.jsf.TagHandlerDelegateFactoryImpl;
 import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
@@ -67,11 +66,10 @@ public class FaceletTagHandlersTest
   @Before
   public void setUp()
   {
-    // A servlet context with no settings, as the graph's handler reads one
-    ServletContext servletContext = (ServletContext)Proxy.newProxyInstance(
-      getClass().getClassLoader(), new Class[] {ServletContext.class}, (p, m, a) -> null);
-    m_facesContext = new StartupFacesContextImpl(
-      new StartupServletExternalContextImpl(servletContext, false), null, null, false);
+    // a request whose servlet context has no settings, as the graph's handler reads one
+    m_facesContext = new FacesRequestFixture(FacesRequestFixture.newSession(),
+                                             new HashMap<String, String>(),
+                                             new HashMap<String, Renderer>());
     FactoryFinder.setFactory(FactoryFinder.TAG_HANDLER_DELEGATE_FACTORY,
                              TagHandlerDelegateFactoryImpl.class.getName());
   }

@@ -53,16 +53,26 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.skin.SimpleDesktopSkin
  * kit, a response writer, and the renderers of the render kit by renderer type. Servlet objects
  * are proxies that answer what a servlet container would.
  */
-class FacesRequestFixture extends FacesContext
+public class FacesRequestFixture extends FacesContext
 {
-  FacesRequestFixture(HttpSession session, Map<String, String> params,
-                      Map<String, Renderer> renderers)
+  public FacesRequestFixture(HttpSession session, Map<String, String> params,
+                             Map<String, Renderer> renderers)
+  {
+    this(session, params, renderers, new SimpleDesktopSkin());
+  }
+
+  // the same request, with the given skin in place of the render kit's simple skin
+  public FacesRequestFixture(HttpSession session, Map<String, String> params,
+                             Map<String, Renderer> renderers, Skin skin)
   {
     Map<String, Object> attributes = new HashMap<String, Object>();
     Map<String, Object> answers = new HashMap<String, Object>();
     answers.put("getAttribute", (Answer)a -> attributes.get(a[0]));
     answers.put("setAttribute", (Answer)a -> attributes.put((String)a[0], a[1]));
     answers.put("getAttributeNames", (Answer)a -> Collections.enumeration(attributes.keySet()));
+    // as the example app's web.xml sets it: component changes are kept in the session
+    answers.put("getInitParameter", (Answer)a ->
+      "org.apache.myfaces.trinidad.CHANGE_PERSISTENCE".equals(a[0]) ? "session" : null);
     attributes.put("javax.servlet.context.tempdir", new File(System.getProperty("java.io.tmpdir")));
     _external = new ServletExternalContextImpl(_proxy(ServletContext.class, answers),
                                                request(session, params), new Response().proxy());
@@ -74,9 +84,7 @@ class FacesRequestFixture extends FacesContext
     setCurrentInstance(this);
     // the request context of the render kit, as its filter makes it for each request
     _requestContext = new RequestContextFactoryImpl().createContext(_external);
-    // the render kit's simple skin, and the rendering context that the render kit makes when a
-    // view is rendered
-    Skin skin = new SimpleDesktopSkin();
+    // the skin, and the rendering context that the render kit makes when a view is rendered
     _external.getApplicationMap().put(SkinProvider.SKIN_PROVIDER_INSTANCE_KEY, new SkinProvider()
     {
       public Skin getSkin(ExternalContext context, SkinMetadata metadata)
@@ -131,7 +139,7 @@ class FacesRequestFixture extends FacesContext
     return _markup.toString();
   }
 
-  static HttpSession newSession()
+  public static HttpSession newSession()
   {
     Map<String, Object> attributes = new HashMap<String, Object>();
     Map<String, Object> answers = new HashMap<String, Object>();
@@ -250,6 +258,13 @@ class FacesRequestFixture extends FacesContext
   public boolean isProjectStage(ProjectStage stage)
   {
     return false;
+  }
+
+  // the runtime's separator of client ids when the app sets none
+  @Override
+  public char getNamingContainerSeparatorChar()
+  {
+    return ':';
   }
 
   @Override

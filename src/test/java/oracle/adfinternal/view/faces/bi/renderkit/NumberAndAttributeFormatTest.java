@@ -1,0 +1,249 @@
+package oracle.adfinternal.view.faces.bi.renderkit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URL;
+import java.util.HashMap;
+
+import javax.el.ELResolver;
+import javax.el.ExpressionFactory;
+import javax.el.FunctionMapper;
+import javax.el.VariableMapper;
+import javax.faces.FactoryFinder;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.faces.convert.Converter;
+import javax.faces.view.Location;
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.CompositeFaceletHandler;
+import javax.faces.view.facelets.ConverterConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.FaceletHandler;
+import javax.faces.view.facelets.Tag;
+import javax.faces.view.facelets.TagAttribute;
+
+import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
+import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.util.NumberFormat;
+import oracle.adfinternal.view.faces.bi.facelets.gauge.MetricLabelHandler;
+import oracle.adfinternal.view.faces.bi.facelets.gauge.TickLabelHandler;
+import oracle.adfinternal.view.faces.bi.facelets.graph.Y1AxisHandler;
+import oracle.adfinternal.view.faces.bi.facelets.util.AttributeFormatHandler;
+import oracle.adfinternal.view.faces.bi.facelets.util.NumberFormatHandler;
+import oracle.adfinternal.view.faces.bi.renderkit.gauge.GaugeRendererUtils;
+import oracle.adfinternal.view.faces.bi.renderkit.graph.GraphRendererUtils;
+import oracle.adfinternal.view.faces.bi.util.DvtNumberConverterImpl;
+import oracle.dss.dataView.AttributeFormatter;
+import oracle.dss.dataView.managers.ViewFormat;
+import oracle.dss.gauge.CommonGauge;
+import oracle.dss.graph.CommonGraph;
+
+import org.apache.el.ExpressionFactoryImpl;
+import org.apache.myfaces.trinidad.convert.NumberConverter;
+import org.apache.myfaces.trinidadinternal.facelets.TrinidadConverterHandler;
+import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
+import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
+import org.apache.myfaces.view.facelets.tag.jsf.TagHandlerDelegateFactoryImpl;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Number formats and attribute formats given by a page's tags end up on the engine's view
+ * formats and attribute formatter, and the number converters format as their settings say.
+ */
+public class NumberAndAttributeFormatTest
+{
+  @Before
+  public void setUp()
+  {
+    FactoryFinder.setFactory(FactoryFinder.TAG_HANDLER_DELEGATE_FACTORY,
+                             TagHandlerDelegateFactoryImpl.class.getName());
+    m_request = new FacesRequestFixture(FacesRequestFixture.newSession(),
+                                        new HashMap<String, String>(), new HashMap<>());
+    m_request.getAttributes().put(FaceletContext.FACELET_CONTEXT_KEY, _ctx);
+  }
+
+  @After
+  public void tearDown()
+  {
+    m_request.release();
+    FactoryFinder.releaseFactories();
+  }
+
+  @Test
+  public void graphAxisAndAttributeFormats() throws Exception
+  {
+    CoreGraph uiGraph = new CoreGraph();
+    // <y1Axis><numberFormat numberType="currency" decimalDigit="1" scaleFactor="scale_3th_number"
+    //                       thousandSeparator=" "/></y1Axis>
+    new Y1AxisHandler(_config(new NumberFormatHandler(_config(null, "numberFormat",
+        "numberType", "currency", "decimalDigit", "1", "scaleFactor", "scale_3th_number",
+        "thousandSeparator", " ")), "y1Axis")).apply(_ctx, uiGraph);
+    // <attributeFormat name="share"><tr:convertNumber type="percent"/></attributeFormat>
+    // <attributeFormat name="cost"><tr:convertNumber type="currency" currencySymbol="$"/>...
+    new AttributeFormatHandler(_config(_converter("type", "percent"), "attributeFormat",
+                                       "name", "share")).apply(_ctx, uiGraph);
+    new AttributeFormatHandler(_config(_converter("type", "currency", "currencySymbol", "$"),
+                                       "attributeFormat", "name", "cost")).apply(_ctx, uiGraph);
+    assertNull(uiGraph.getConverter());
+
+    CommonGraph graph = (CommonGraph)uiGraph.getImageView();
+    GraphRendererUtils.transferProperties(m_request, graph, uiGraph);
+
+    ViewFormat format = graph.getY1Axis().getViewFormat();
+    assertEquals(ViewFormat.convertNumberTypeToInt("currency"), format.getNumberType());
+    assertEquals(1, format.getDecimalDigit());
+    assertEquals(1000, format.getScaleFactor());
+    assertEquals(' ', format.getThousandSeparator());
+    assertFalse(format.isNumberFormatStringUsed());
+
+    AttributeFormatter formatter = graph.getAttributeFormatter();
+    assertTrue(formatter.hasAttributeFormatter("share"));
+    assertFalse(formatter.hasAttributeFormatter("other"));
+    assertEquals("25%", formatter.formatAsString("share", 0.25));
+    assertEquals("$1,234.50", formatter.formatAsString("cost", 1234.5));
+    // a value the converter cannot format is left unformatted
+    assertNull(formatter.formatAsString("share", Boolean.TRUE));
+  }
+
+  @Test
+  public void gaugeLabelFormats() throws Exception
+  {
+    CoreGauge uiGauge = new CoreGauge();
+    // <metricLabel><numberFormat numberFormatString="#,##0.0"/></metricLabel>
+    new MetricLabelHandler(_config(new NumberFormatHandler(_config(null, "numberFormat",
+        "numberFormatString", "#,##0.0")), "metricLabel")).apply(_ctx, uiGauge);
+    // <tickLabel scaling="million"><tr:convertNumber type="currency" currencySymbol="$"/>
+    new TickLabelHandler(_config(_converter("type", "currency", "currencySymbol", "$"),
+                                 "tickLabel", "scaling", "million")).apply(_ctx, uiGauge);
+
+    CommonGauge gauge = (CommonGauge)uiGauge.getImageView();
+    new GaugeRendererUtils().transferProperties(m_request, gauge, uiGauge);
+
+    ViewFormat metric = gauge.getMetricLabel().getViewFormat();
+    assertTrue(metric.isNumberFormatStringUsed());
+    assertEquals("#,##0.0", metric.getNumberFormatString());
+    oracle.dss.util.format.NumberConverter ticks =
+      gauge.getTickLabel().getViewFormat().getNumberConverter();
+    assertEquals("$2.50M", ticks.getAsString(2500000));
+  }
+
+  @Test
+  public void convertersFormatAsTheirSettingsSay()
+  {
+    CoreGraph uiGraph = new CoreGraph();
+    // a number format's converter formats its numbers, and its other settings are not used
+    NumberFormat numberFormat = new NumberFormat();
+    numberFormat.setNumberType("currency");
+    NumberConverter percent = new NumberConverter();
+    percent.setType("percent");
+    numberFormat.setConverter(percent);
+    ViewFormat format = numberFormat.toViewFormat(uiGraph);
+    assertFalse(format.isNumberTypeUsed());
+    assertEquals("50%", format.getNumberConverter().getAsString(0.5));
+    assertNull(format.getNumberConverter().getAsString(null));
+
+    // scaling divides and appends its letter; an unknown scaling leaves values unscaled
+    NumberConverter decimal = new NumberConverter();
+    decimal.setPattern("#,##0.0");
+    assertEquals("12.3K",
+                 new DvtNumberConverterImpl(uiGraph, decimal, "thousand", "on").getAsString(12345));
+    DvtNumberConverterImpl unscaled = new DvtNumberConverterImpl(uiGraph, decimal, "lots", "on");
+    assertEquals("12,345.0", unscaled.getAsString(12345));
+    // percent sets the pattern aside until another type comes back
+    unscaled.setType("percent");
+    assertEquals("25%", unscaled.getAsString(0.25));
+    unscaled.setType("number");
+    unscaled.setFractionDigits(2);
+    assertEquals("1,234.50", unscaled.getAsString(1234.5));
+    // the page's own converter is left as it was
+    assertEquals("#,##0.0", decimal.getPattern());
+    assertFalse(decimal.isMaximumFractionDigitsSet());
+    // with precision off, the fraction digits stay the converter's
+    DvtNumberConverterImpl precisionOff = new DvtNumberConverterImpl(uiGraph, decimal, "none", "off");
+    precisionOff.setFractionDigits(3);
+    assertEquals("1,234.5", precisionOff.getAsString(1234.5));
+
+    NumberConverter euros = new NumberConverter();
+    euros.setType("currency");
+    euros.setCurrencyCode("EUR");
+    assertEquals("\u20AC3.00", new DvtNumberConverterImpl(uiGraph, euros).getDecimalFormat().format(3));
+  }
+
+  private FaceletHandler _converter(String... attrs)
+  {
+    Tag tag = _tag("convertNumber", attrs);
+    return new TrinidadConverterHandler(new ConverterConfig()
+    {
+      public String getConverterId() { return NumberConverter.CONVERTER_ID; }
+      public Tag getTag() { return tag; }
+      public FaceletHandler getNextHandler() { return _EMPTY; }
+      public String getTagId() { return tag.getQName(); }
+    });
+  }
+
+  private static ComponentConfig _config(FaceletHandler next, String name, String... attrs)
+  {
+    Tag tag = _tag(name, attrs);
+    return new ComponentConfig()
+    {
+      public Tag getTag() { return tag; }
+      public FaceletHandler getNextHandler() { return (next != null) ? next : _EMPTY; }
+      public String getTagId() { return tag.getQName(); }
+      public String getComponentType() { return null; }
+      public String getRendererType() { return null; }
+    };
+  }
+
+  private static Tag _tag(String name, String... attrs)
+  {
+    Location location = new Location("page.xhtml", 1, 1);
+    TagAttribute[] tagAttrs = new TagAttribute[attrs.length / 2];
+    for (int i = 0; i < tagAttrs.length; i++)
+      tagAttrs[i] = new TagAttributeImpl(location, "", attrs[2 * i], attrs[2 * i], attrs[2 * i + 1]);
+    return new Tag(location, "", name, name, new TagAttributesImpl(tagAttrs));
+  }
+
+  private static final FaceletHandler _EMPTY = new CompositeFaceletHandler(new FaceletHandler[0]);
+
+  private FacesRequestFixture m_request;
+
+  // the request, with an application that makes the converters of the converter tags
+  private final FacesContext m_context = new FacesContextWrapper()
+  {
+    public FacesContext getWrapped() { return m_request; }
+    public Application getApplication()
+    {
+      return new ApplicationWrapper()
+      {
+        public Application getWrapped() { return m_request.getApplication(); }
+        public Converter createConverter(String id) { return new NumberConverter(); }
+      };
+    }
+  };
+
+  private final FaceletContext _ctx = new FaceletContext()
+  {
+    public FacesContext getFacesContext() { return m_context; }
+    public ExpressionFactory getExpressionFactory() { return _FACTORY; }
+    public String generateUniqueId(String base) { return base; }
+    public void setVariableMapper(VariableMapper varMapper) { }
+    public void setFunctionMapper(FunctionMapper fnMapper) { }
+    public void setAttribute(String name, Object value) { }
+    public Object getAttribute(String name) { return null; }
+    public void includeFacelet(UIComponent parent, String relativePath) { }
+    public void includeFacelet(UIComponent parent, URL absolutePath) { }
+    public ELResolver getELResolver() { return null; }
+    public FunctionMapper getFunctionMapper() { return null; }
+    public VariableMapper getVariableMapper() { return null; }
+  };
+
+  private static final ExpressionFactory _FACTORY = new ExpressionFactoryImpl();
+}
