@@ -7,12 +7,14 @@
   <tr:document title="Charts (JSP)">
     <tr:form id="f">
       <h2>Sales by year and region</h2>
-      <chart:barGraph id="bar" tabularData="#{charts.tabularData}" inlineStyle="width:400px;height:300px">
+      <chart:barGraph id="bar" tabularData="#{charts.tabularData}" inlineStyle="width:400px;height:300px"
+                      imageWidth="400" imageHeight="300" renderImagemap="true">
         <chart:y1Title text="Units"/>
       </chart:barGraph>
 
       <chart:gauge id="gauge" gaugeType="dial" value="#{charts.gaugeValue}" minValue="0" maxValue="100"
-                 inlineStyle="width:250px;height:200px">
+                 inlineStyle="width:250px;height:200px" imageWidth="250" imageHeight="200" angleExtent="180"
+                 graphicAntialiasing="true">
         <chart:topLabel text="Target reached (%)"/>
         <chart:thresholdSet>
           <chart:threshold text="Low" thresholdMaxValue="40" fillColor="#DD3333"/>

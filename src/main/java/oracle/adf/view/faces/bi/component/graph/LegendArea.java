@@ -474,7 +474,7 @@ public class LegendArea extends BIComplexAttributeBase
 	/**
 	 * Writes the maxWidth key that getMaxWidth reads.
 	 */
-	public void setMaxWith(String maxWidth) 
+	public void setMaxWidth(String maxWidth) 
 	{
 		setProperty(MAX_WIDTH_KEY, maxWidth);
 	}

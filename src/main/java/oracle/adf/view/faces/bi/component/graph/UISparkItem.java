@@ -30,22 +30,24 @@ public class UISparkItem extends UIXComponentBase
     return COMPONENT_FAMILY;
   }
 
-  public Number getValue()
+  public Double getValue()
   {
-    return ComponentUtils.resolveNumber(getProperty(VALUE_KEY));
+    Number value = ComponentUtils.resolveNumber(getProperty(VALUE_KEY));
+    return (value != null) ? Double.valueOf(value.doubleValue()) : null;
   }
 
-  public void setValue(Number value)
+  public void setValue(Double value)
   {
     setProperty(VALUE_KEY, value);
   }
 
-  public Number getFloatValue()
+  public Double getFloatValue()
   {
-    return ComponentUtils.resolveNumber(getProperty(FLOAT_VALUE_KEY));
+    Number value = ComponentUtils.resolveNumber(getProperty(FLOAT_VALUE_KEY));
+    return (value != null) ? Double.valueOf(value.doubleValue()) : null;
   }
 
-  public void setFloatValue(Number value)
+  public void setFloatValue(Double value)
   {
     setProperty(FLOAT_VALUE_KEY, value);
   }

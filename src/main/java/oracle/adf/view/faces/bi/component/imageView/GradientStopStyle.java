@@ -38,12 +38,12 @@ public class GradientStopStyle extends BIComplexAttributeBase
     /**
      * The position of the stop, as a percentage along the gradient.
      */
-    public Number getGradientStopPosition()
+    public Double getGradientStopPosition()
     {
-      return ComponentUtils.resolveNumber(getProperty(GRADIENT_STOP_POSITION_KEY));
+      return (Double)getProperty(GRADIENT_STOP_POSITION_KEY);
     }
 
-    public void setGradientStopPosition(Number position)
+    public void setGradientStopPosition(Double position)
     {
       setProperty(GRADIENT_STOP_POSITION_KEY, position);
     }
