@@ -1,31 +1,23 @@
 package oracle.adfinternal.view.faces.bi.facelets;
 
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.faceletContext;
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.tagConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.awt.Color;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.el.ELResolver;
-import javax.el.ExpressionFactory;
-import javax.el.FunctionMapper;
-import javax.el.VariableMapper;
 import javax.faces.FactoryFinder;
-import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.render.Renderer;
-import javax.faces.view.Location;
-import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.CompositeFaceletHandler;
 import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.FaceletHandler;
-import javax.faces.view.facelets.Tag;
-import javax.faces.view.facelets.TagAttribute;
 import javax.faces.view.facelets.TagAttributeException;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
@@ -49,10 +41,7 @@ import oracle.adfinternal.view.faces.bi.facelets.imageView.ThresholdSetHandler;
 import oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture;
 import oracle.dss.graph.BaseGraphComponent;
 
-import org.apache.el.ExpressionFactoryImpl;
-import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
 import org.apache.myfaces.view.facelets.tag.jsf.TagHandlerDelegateFactoryImpl;
-import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +59,7 @@ public class FaceletTagHandlersTest
     m_facesContext = new FacesRequestFixture(FacesRequestFixture.newSession(),
                                              new HashMap<String, String>(),
                                              new HashMap<String, Renderer>());
+    _ctx = faceletContext(m_facesContext);
     FactoryFinder.setFactory(FactoryFinder.TAG_HANDLER_DELEGATE_FACTORY,
                              TagHandlerDelegateFactoryImpl.class.getName());
   }
@@ -85,12 +75,12 @@ public class FaceletTagHandlersTest
   public void testGraphTags() throws Exception
   {
     CoreGraph graph = new CoreGraph();
-    new BarGraphHandler(_config(null, "graph")).onComponentCreated(_ctx, graph, null);
+    new BarGraphHandler(tagConfig(null, "graph")).onComponentCreated(_ctx, graph, null);
     assertEquals("oracle.dss.trinidad.graph.BarGraph",
                  graph.getFacesBean().getProperty(CoreGraph.SIMPLE_GRAPH_RENDERER_TYPE_KEY));
 
     // <title text="Sales" horizontalAlignment="right"/>
-    new GraphTitleHandler(_config(null, "title", "text", "Sales", "horizontalAlignment", "right"))
+    new GraphTitleHandler(tagConfig(null, "title", "text", "Sales", "horizontalAlignment", "right"))
       .apply(_ctx, graph);
     GraphTitle title = (GraphTitle)graph.getFacesBean().getProperty(CoreGraph.GRAPH_TITLE_KEY);
     assertEquals("Sales", title.getText());
@@ -98,14 +88,14 @@ public class FaceletTagHandlersTest
                  title.getFacesBean().getProperty(BaseTitle.HORZ_ALIGN_KEY));
 
     // <y1Axis axisMaxValue="200"/>
-    new Y1AxisHandler(_config(null, "y1Axis", "axisMaxValue", "200")).apply(_ctx, graph);
+    new Y1AxisHandler(tagConfig(null, "y1Axis", "axisMaxValue", "200")).apply(_ctx, graph);
     assertEquals(200.0, graph.getY1Axis().getAxisMaxValue(), 0.0);
 
     // <seriesSet><series color="#FF0000"/><series index="5"/></seriesSet>
     FaceletHandler series = new CompositeFaceletHandler(new FaceletHandler[] {
-      new SeriesHandler(_config(null, "series", "color", "#FF0000")),
-      new SeriesHandler(_config(null, "series", "index", "5"))});
-    new SeriesSetHandler(_config(series, "seriesSet")).apply(_ctx, graph);
+      new SeriesHandler(tagConfig(null, "series", "color", "#FF0000")),
+      new SeriesHandler(tagConfig(null, "series", "index", "5"))});
+    new SeriesSetHandler(tagConfig(series, "seriesSet")).apply(_ctx, graph);
     Map<?, ?> seriesMap = graph.getSeriesSet().getSeriesMap();
     assertEquals(2, seriesMap.size());
     assertEquals(Color.RED, ((Series)seriesMap.get(0)).getColor());
@@ -120,10 +110,10 @@ public class FaceletTagHandlersTest
     // <thresholdSet><threshold text="Low" thresholdMaxValue="40" fillColor="#00FF00"/>
     //               <threshold text="High"/></thresholdSet>
     FaceletHandler thresholds = new CompositeFaceletHandler(new FaceletHandler[] {
-      new ThresholdHandler(_config(null, "threshold", "text", "Low", "thresholdMaxValue", "40",
-                                   "fillColor", "#00FF00")),
-      new ThresholdHandler(_config(null, "threshold", "text", "High"))});
-    new ThresholdSetHandler(_config(thresholds, "thresholdSet")).apply(_ctx, gauge);
+      new ThresholdHandler(tagConfig(null, "threshold", "text", "Low", "thresholdMaxValue", "40",
+                                     "fillColor", "#00FF00")),
+      new ThresholdHandler(tagConfig(null, "threshold", "text", "High"))});
+    new ThresholdSetHandler(tagConfig(thresholds, "thresholdSet")).apply(_ctx, gauge);
     Map<?, ?> thresholdMap = gauge.getThresholdSet().getThresholdMap();
     Threshold low = (Threshold)thresholdMap.get(0);
     assertEquals("Low", low.getText());
@@ -132,12 +122,12 @@ public class FaceletTagHandlersTest
     assertEquals("High", ((Threshold)thresholdMap.get(1)).getText());
 
     // <indicator type="IT_NEEDLE"/>: kept as its text, converted when it is read
-    new IndicatorHandler(_config(null, "indicator", "type", "IT_NEEDLE")).apply(_ctx, gauge);
+    new IndicatorHandler(tagConfig(null, "indicator", "type", "IT_NEEDLE")).apply(_ctx, gauge);
     assertEquals("IT_NEEDLE", gauge.getIndicator().getFacesBean().getProperty(Indicator.TYPE_KEY));
 
     // <metricLabel><gaugeFont color="#0000FF"/></metricLabel>: the font lands on the label
-    FaceletHandler font = new GaugeFontHandler(_config(null, "gaugeFont", "color", "#0000FF"));
-    new MetricLabelHandler(_config(font, "metricLabel")).apply(_ctx, gauge);
+    FaceletHandler font = new GaugeFontHandler(tagConfig(null, "gaugeFont", "color", "#0000FF"));
+    new MetricLabelHandler(tagConfig(font, "metricLabel")).apply(_ctx, gauge);
     assertEquals(Color.BLUE,
                  gauge.getMetricLabel().getGaugeFont().getFacesBean().getProperty(GaugeFont.COLOR_KEY));
   }
@@ -146,10 +136,10 @@ public class FaceletTagHandlersTest
   public void testUnknownColor() throws Exception
   {
     CoreGraph graph = new CoreGraph();
-    FaceletHandler series = new SeriesHandler(_config(null, "series", "color", "reddish"));
+    FaceletHandler series = new SeriesHandler(tagConfig(null, "series", "color", "reddish"));
     try
     {
-      new SeriesSetHandler(_config(series, "seriesSet")).apply(_ctx, graph);
+      new SeriesSetHandler(tagConfig(series, "seriesSet")).apply(_ctx, graph);
       fail("an unknown color is reported");
     }
     catch (TagAttributeException e)
@@ -163,50 +153,11 @@ public class FaceletTagHandlersTest
   {
     CoreGraph graph = new CoreGraph();
     graph.setParent(new UIPanel());
-    new GraphTitleHandler(_config(null, "title", "text", "Again")).apply(_ctx, graph);
+    new GraphTitleHandler(tagConfig(null, "title", "text", "Again")).apply(_ctx, graph);
     assertNull(graph.getFacesBean().getProperty(CoreGraph.GRAPH_TITLE_KEY));
-  }
-
-  /**
-   * The configuration of a tag with the given nested handler and attribute names and values.
-   */
-  private static ComponentConfig _config(final FaceletHandler next, String name, String... attrs)
-  {
-    Location location = new Location("test.xhtml", 1, 1);
-    TagAttribute[] tagAttrs = new TagAttribute[attrs.length / 2];
-    for (int i = 0; i < tagAttrs.length; i++)
-      tagAttrs[i] = new TagAttributeImpl(location, "", attrs[2 * i], attrs[2 * i], attrs[2 * i + 1]);
-    final Tag tag = new Tag(location, "", name, name, new TagAttributesImpl(tagAttrs));
-    return new ComponentConfig()
-    {
-      public Tag getTag() { return tag; }
-      public FaceletHandler getNextHandler()
-      {
-        return (next != null) ? next : new CompositeFaceletHandler(new FaceletHandler[0]);
-      }
-      public String getTagId() { return tag.getQName(); }
-      public String getComponentType() { return CoreGraph.COMPONENT_TYPE; }
-      public String getRendererType() { return null; }
-    };
   }
 
   private FacesContext m_facesContext;
 
-  private final FaceletContext _ctx = new FaceletContext()
-  {
-    public FacesContext getFacesContext() { return m_facesContext; }
-    public ExpressionFactory getExpressionFactory() { return _FACTORY; }
-    public String generateUniqueId(String base) { return base; }
-    public void setVariableMapper(VariableMapper varMapper) { }
-    public void setFunctionMapper(FunctionMapper fnMapper) { }
-    public void setAttribute(String name, Object value) { }
-    public Object getAttribute(String name) { return null; }
-    public void includeFacelet(UIComponent parent, String relativePath) { }
-    public void includeFacelet(UIComponent parent, URL absolutePath) { }
-    public ELResolver getELResolver() { return null; }
-    public FunctionMapper getFunctionMapper() { return null; }
-    public VariableMapper getVariableMapper() { return null; }
-  };
-
-  private static final ExpressionFactory _FACTORY = new ExpressionFactoryImpl();
+  private FaceletContext _ctx;
 }

@@ -1,27 +1,19 @@
 package oracle.adfinternal.view.faces.bi.renderkit;
 
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.faceletContext;
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.tagConfig;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
-import java.net.URL;
 import java.util.HashMap;
 
-import javax.el.ELResolver;
-import javax.el.ExpressionFactory;
-import javax.el.FunctionMapper;
-import javax.el.VariableMapper;
 import javax.faces.FactoryFinder;
-import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.render.Renderer;
-import javax.faces.view.Location;
-import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.ComponentHandler;
 import javax.faces.view.facelets.CompositeFaceletHandler;
 import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.FaceletHandler;
-import javax.faces.view.facelets.Tag;
-import javax.faces.view.facelets.TagAttribute;
 
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.graph.UISparkChart;
@@ -34,9 +26,6 @@ import oracle.adfinternal.view.faces.bi.renderkit.graph.SparkChartRendererUtils;
 import oracle.dss.graph.CommonGraph;
 import oracle.dss.graph.SFX;
 
-import org.apache.el.ExpressionFactoryImpl;
-import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
-import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
 import org.apache.myfaces.view.facelets.tag.jsf.TagHandlerDelegateFactoryImpl;
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +44,7 @@ public class ChildElementTransferTest
     m_context = new FacesRequestFixture(FacesRequestFixture.newSession(),
                                         new HashMap<String, String>(),
                                         new HashMap<String, Renderer>());
+    _ctx = faceletContext(m_context);
     FactoryFinder.setFactory(FactoryFinder.TAG_HANDLER_DELEGATE_FACTORY,
                              TagHandlerDelegateFactoryImpl.class.getName());
   }
@@ -74,15 +64,15 @@ public class ChildElementTransferTest
     //   <gradientStopStyle stopIndex="1" gradientStopPosition="90" gradientStopColor="#FF0000"/>
     // </specialEffects></legendArea>
     FaceletHandler stops = new CompositeFaceletHandler(new FaceletHandler[] {
-      new GradientStopStyleHandler(_config(null, "gradientStopStyle", "stopIndex", "0",
-                                           "gradientStopPosition", "10", "gradientStopColor", "#0000FF")),
-      new GradientStopStyleHandler(_config(null, "gradientStopStyle", "stopIndex", "1",
-                                           "gradientStopPosition", "90", "gradientStopColor", "#FF0000"))});
-    FaceletHandler sfx = new SpecialEffectsHandler(_config(stops, "specialEffects",
-                                                           "fillType", "FT_GRADIENT",
-                                                           "gradientNumStops", "2"));
+      new GradientStopStyleHandler(tagConfig(null, "gradientStopStyle", "stopIndex", "0",
+        "gradientStopPosition", "10", "gradientStopColor", "#0000FF")),
+      new GradientStopStyleHandler(tagConfig(null, "gradientStopStyle", "stopIndex", "1",
+        "gradientStopPosition", "90", "gradientStopColor", "#FF0000"))});
+    FaceletHandler sfx = new SpecialEffectsHandler(tagConfig(stops, "specialEffects",
+                                                             "fillType", "FT_GRADIENT",
+                                                             "gradientNumStops", "2"));
     CoreGraph uiGraph = new CoreGraph();
-    new LegendAreaHandler(_config(sfx, "legendArea", "maxWidth", "30%")).apply(_ctx, uiGraph);
+    new LegendAreaHandler(tagConfig(sfx, "legendArea", "maxWidth", "30%")).apply(_ctx, uiGraph);
 
     CommonGraph graph = (CommonGraph)uiGraph.getImageView();
     GraphRendererUtils.transferProperties(m_context, graph, uiGraph);
@@ -95,53 +85,14 @@ public class ChildElementTransferTest
     // <sparkChart><sparkItem value="3"/></sparkChart>
     UISparkChart spark = new UISparkChart();
     UISparkItem item = new UISparkItem();
-    new ComponentHandler(_config(null, "sparkItem", "value", "3")).setAttributes(_ctx, item);
+    new ComponentHandler(tagConfig(null, "sparkItem", "value", "3")).setAttributes(_ctx, item);
     spark.getChildren().add(item);
     CommonGraph sparkGraph = SparkChartRendererUtils.getCommonGraph(spark);
     SparkChartRendererUtils.transferProperties(m_context, sparkGraph, spark);
     assertEquals(3.0, ((Number)sparkGraph.getValue(0, 0)).doubleValue(), 0);
   }
 
-  /**
-   * The configuration of a tag with the given nested handler and attribute names and values.
-   */
-  private static ComponentConfig _config(final FaceletHandler next, String name, String... attrs)
-  {
-    Location location = new Location("test.xhtml", 1, 1);
-    TagAttribute[] tagAttrs = new TagAttribute[attrs.length / 2];
-    for (int i = 0; i < tagAttrs.length; i++)
-      tagAttrs[i] = new TagAttributeImpl(location, "", attrs[2 * i], attrs[2 * i], attrs[2 * i + 1]);
-    final Tag tag = new Tag(location, "", name, name, new TagAttributesImpl(tagAttrs));
-    return new ComponentConfig()
-    {
-      public Tag getTag() { return tag; }
-      public FaceletHandler getNextHandler()
-      {
-        return (next != null) ? next : new CompositeFaceletHandler(new FaceletHandler[0]);
-      }
-      public String getTagId() { return tag.getQName(); }
-      public String getComponentType() { return UISparkItem.COMPONENT_TYPE; }
-      public String getRendererType() { return null; }
-    };
-  }
-
   private FacesContext m_context;
 
-  private final FaceletContext _ctx = new FaceletContext()
-  {
-    public FacesContext getFacesContext() { return m_context; }
-    public ExpressionFactory getExpressionFactory() { return _FACTORY; }
-    public String generateUniqueId(String base) { return base; }
-    public void setVariableMapper(VariableMapper varMapper) { }
-    public void setFunctionMapper(FunctionMapper fnMapper) { }
-    public void setAttribute(String name, Object value) { }
-    public Object getAttribute(String name) { return null; }
-    public void includeFacelet(UIComponent parent, String relativePath) { }
-    public void includeFacelet(UIComponent parent, URL absolutePath) { }
-    public ELResolver getELResolver() { return null; }
-    public FunctionMapper getFunctionMapper() { return null; }
-    public VariableMapper getVariableMapper() { return null; }
-  };
-
-  private static final ExpressionFactory _FACTORY = new ExpressionFactoryImpl();
+  private FaceletContext _ctx;
 }

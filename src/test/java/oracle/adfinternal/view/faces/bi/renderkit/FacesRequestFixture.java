@@ -6,18 +6,24 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.el.ELResolver;
+import javax.el.ExpressionFactory;
+import javax.el.FunctionMapper;
+import javax.el.VariableMapper;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.ProjectStage;
 import javax.faces.application.ViewHandler;
 import javax.faces.application.ViewHandlerWrapper;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -28,6 +34,13 @@ import javax.faces.event.SystemEvent;
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 import javax.faces.render.ResponseStateManager;
+import javax.faces.view.Location;
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.CompositeFaceletHandler;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.FaceletHandler;
+import javax.faces.view.facelets.Tag;
+import javax.faces.view.facelets.TagAttribute;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
@@ -35,6 +48,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.el.ExpressionFactoryImpl;
 import org.apache.myfaces.context.servlet.PartialViewContextImpl;
 import org.apache.myfaces.context.servlet.ServletExternalContextImpl;
 import org.apache.myfaces.shared.renderkit.html.HtmlResponseWriterImpl;
@@ -46,6 +60,8 @@ import org.apache.myfaces.trinidad.skin.SkinProvider;
 import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderingContext;
 import org.apache.myfaces.trinidadinternal.renderkit.core.skin.SimpleDesktopSkin;
+import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
+import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
 
 /**
  * One request of the faces runtime, for the renderer tests: the servlet request of a session
@@ -169,6 +185,47 @@ public class FacesRequestFixture extends FacesContext
       "Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/115.0")));
     answers.put("getMethod", "GET");
     return _proxy(HttpServletRequest.class, answers);
+  }
+
+  /**
+   * The configuration of a page tag, as the facelets runtime gives it to the tag's handler: the
+   * tag with the given attribute names and values, and the nested handler (none if null).
+   */
+  public static ComponentConfig tagConfig(FaceletHandler next, String name, String... attrs)
+  {
+    Location location = new Location("page.xhtml", 1, 1);
+    TagAttribute[] tagAttrs = new TagAttribute[attrs.length / 2];
+    for (int i = 0; i < tagAttrs.length; i++)
+      tagAttrs[i] = new TagAttributeImpl(location, "", attrs[2 * i], attrs[2 * i], attrs[2 * i + 1]);
+    Tag tag = new Tag(location, "", name, name, new TagAttributesImpl(tagAttrs));
+    return new ComponentConfig()
+    {
+      public Tag getTag() { return tag; }
+      public FaceletHandler getNextHandler() { return (next != null) ? next : _NO_HANDLER; }
+      public String getTagId() { return tag.getQName(); }
+      public String getComponentType() { return null; }
+      public String getRendererType() { return null; }
+    };
+  }
+
+  // the facelet context in which the handlers of a page's tags are applied in the given request
+  public static FaceletContext faceletContext(FacesContext context)
+  {
+    return new FaceletContext()
+    {
+      public FacesContext getFacesContext() { return context; }
+      public ExpressionFactory getExpressionFactory() { return _EXPRESSIONS; }
+      public String generateUniqueId(String base) { return base; }
+      public void setVariableMapper(VariableMapper varMapper) { }
+      public void setFunctionMapper(FunctionMapper fnMapper) { }
+      public void setAttribute(String name, Object value) { }
+      public Object getAttribute(String name) { return null; }
+      public void includeFacelet(UIComponent parent, String relativePath) { }
+      public void includeFacelet(UIComponent parent, URL absolutePath) { }
+      public ELResolver getELResolver() { return null; }
+      public FunctionMapper getFunctionMapper() { return null; }
+      public VariableMapper getVariableMapper() { return null; }
+    };
   }
 
   /**
@@ -411,6 +468,9 @@ public class FacesRequestFixture extends FacesContext
       return null;
     }
   };
+
+  private static final FaceletHandler _NO_HANDLER = new CompositeFaceletHandler(new FaceletHandler[0]);
+  private static final ExpressionFactory _EXPRESSIONS = new ExpressionFactoryImpl();
 
   private final Application _application;
   private final RequestContext _requestContext;

@@ -1,32 +1,25 @@
 package oracle.adfinternal.view.faces.bi.renderkit;
 
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.faceletContext;
+import static oracle.adfinternal.view.faces.bi.renderkit.FacesRequestFixture.tagConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URL;
 import java.util.HashMap;
 
-import javax.el.ELResolver;
-import javax.el.ExpressionFactory;
-import javax.el.FunctionMapper;
-import javax.el.VariableMapper;
 import javax.faces.FactoryFinder;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
-import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 import javax.faces.convert.Converter;
-import javax.faces.view.Location;
-import javax.faces.view.facelets.ComponentConfig;
-import javax.faces.view.facelets.CompositeFaceletHandler;
 import javax.faces.view.facelets.ConverterConfig;
 import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.FaceletHandler;
 import javax.faces.view.facelets.Tag;
-import javax.faces.view.facelets.TagAttribute;
+import javax.faces.view.facelets.TagConfig;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
@@ -44,11 +37,8 @@ import oracle.dss.dataView.managers.ViewFormat;
 import oracle.dss.gauge.CommonGauge;
 import oracle.dss.graph.CommonGraph;
 
-import org.apache.el.ExpressionFactoryImpl;
 import org.apache.myfaces.trinidad.convert.NumberConverter;
 import org.apache.myfaces.trinidadinternal.facelets.TrinidadConverterHandler;
-import org.apache.myfaces.view.facelets.tag.TagAttributeImpl;
-import org.apache.myfaces.view.facelets.tag.TagAttributesImpl;
 import org.apache.myfaces.view.facelets.tag.jsf.TagHandlerDelegateFactoryImpl;
 import org.junit.After;
 import org.junit.Before;
@@ -83,15 +73,15 @@ public class NumberAndAttributeFormatTest
     CoreGraph uiGraph = new CoreGraph();
     // <y1Axis><numberFormat numberType="currency" decimalDigit="1" scaleFactor="scale_3th_number"
     //                       thousandSeparator=" "/></y1Axis>
-    new Y1AxisHandler(_config(new NumberFormatHandler(_config(null, "numberFormat",
+    new Y1AxisHandler(tagConfig(new NumberFormatHandler(tagConfig(null, "numberFormat",
         "numberType", "currency", "decimalDigit", "1", "scaleFactor", "scale_3th_number",
         "thousandSeparator", " ")), "y1Axis")).apply(_ctx, uiGraph);
     // <attributeFormat name="share"><tr:convertNumber type="percent"/></attributeFormat>
     // <attributeFormat name="cost"><tr:convertNumber type="currency" currencySymbol="$"/>...
-    new AttributeFormatHandler(_config(_converter("type", "percent"), "attributeFormat",
-                                       "name", "share")).apply(_ctx, uiGraph);
-    new AttributeFormatHandler(_config(_converter("type", "currency", "currencySymbol", "$"),
-                                       "attributeFormat", "name", "cost")).apply(_ctx, uiGraph);
+    new AttributeFormatHandler(tagConfig(_converter("type", "percent"), "attributeFormat",
+                                         "name", "share")).apply(_ctx, uiGraph);
+    new AttributeFormatHandler(tagConfig(_converter("type", "currency", "currencySymbol", "$"),
+                                         "attributeFormat", "name", "cost")).apply(_ctx, uiGraph);
     assertNull(uiGraph.getConverter());
 
     CommonGraph graph = (CommonGraph)uiGraph.getImageView();
@@ -118,11 +108,11 @@ public class NumberAndAttributeFormatTest
   {
     CoreGauge uiGauge = new CoreGauge();
     // <metricLabel><numberFormat numberFormatString="#,##0.0"/></metricLabel>
-    new MetricLabelHandler(_config(new NumberFormatHandler(_config(null, "numberFormat",
+    new MetricLabelHandler(tagConfig(new NumberFormatHandler(tagConfig(null, "numberFormat",
         "numberFormatString", "#,##0.0")), "metricLabel")).apply(_ctx, uiGauge);
     // <tickLabel scaling="million"><tr:convertNumber type="currency" currencySymbol="$"/>
-    new TickLabelHandler(_config(_converter("type", "currency", "currencySymbol", "$"),
-                                 "tickLabel", "scaling", "million")).apply(_ctx, uiGauge);
+    new TickLabelHandler(tagConfig(_converter("type", "currency", "currencySymbol", "$"),
+                                   "tickLabel", "scaling", "million")).apply(_ctx, uiGauge);
 
     CommonGauge gauge = (CommonGauge)uiGauge.getImageView();
     new GaugeRendererUtils().transferProperties(m_request, gauge, uiGauge);
@@ -179,39 +169,15 @@ public class NumberAndAttributeFormatTest
 
   private FaceletHandler _converter(String... attrs)
   {
-    Tag tag = _tag("convertNumber", attrs);
+    TagConfig tag = tagConfig(null, "convertNumber", attrs);
     return new TrinidadConverterHandler(new ConverterConfig()
     {
       public String getConverterId() { return NumberConverter.CONVERTER_ID; }
-      public Tag getTag() { return tag; }
-      public FaceletHandler getNextHandler() { return _EMPTY; }
-      public String getTagId() { return tag.getQName(); }
+      public Tag getTag() { return tag.getTag(); }
+      public FaceletHandler getNextHandler() { return tag.getNextHandler(); }
+      public String getTagId() { return tag.getTagId(); }
     });
   }
-
-  private static ComponentConfig _config(FaceletHandler next, String name, String... attrs)
-  {
-    Tag tag = _tag(name, attrs);
-    return new ComponentConfig()
-    {
-      public Tag getTag() { return tag; }
-      public FaceletHandler getNextHandler() { return (next != null) ? next : _EMPTY; }
-      public String getTagId() { return tag.getQName(); }
-      public String getComponentType() { return null; }
-      public String getRendererType() { return null; }
-    };
-  }
-
-  private static Tag _tag(String name, String... attrs)
-  {
-    Location location = new Location("page.xhtml", 1, 1);
-    TagAttribute[] tagAttrs = new TagAttribute[attrs.length / 2];
-    for (int i = 0; i < tagAttrs.length; i++)
-      tagAttrs[i] = new TagAttributeImpl(location, "", attrs[2 * i], attrs[2 * i], attrs[2 * i + 1]);
-    return new Tag(location, "", name, name, new TagAttributesImpl(tagAttrs));
-  }
-
-  private static final FaceletHandler _EMPTY = new CompositeFaceletHandler(new FaceletHandler[0]);
 
   private FacesRequestFixture m_request;
 
@@ -229,21 +195,5 @@ public class NumberAndAttributeFormatTest
     }
   };
 
-  private final FaceletContext _ctx = new FaceletContext()
-  {
-    public FacesContext getFacesContext() { return m_context; }
-    public ExpressionFactory getExpressionFactory() { return _FACTORY; }
-    public String generateUniqueId(String base) { return base; }
-    public void setVariableMapper(VariableMapper varMapper) { }
-    public void setFunctionMapper(FunctionMapper fnMapper) { }
-    public void setAttribute(String name, Object value) { }
-    public Object getAttribute(String name) { return null; }
-    public void includeFacelet(UIComponent parent, String relativePath) { }
-    public void includeFacelet(UIComponent parent, URL absolutePath) { }
-    public ELResolver getELResolver() { return null; }
-    public FunctionMapper getFunctionMapper() { return null; }
-    public VariableMapper getVariableMapper() { return null; }
-  };
-
-  private static final ExpressionFactory _FACTORY = new ExpressionFactoryImpl();
+  private final FaceletContext _ctx = faceletContext(m_context);
 }
