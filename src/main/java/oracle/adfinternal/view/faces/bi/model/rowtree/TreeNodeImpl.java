@@ -124,14 +124,11 @@ class TreeNodeImpl extends TreeNode {
   }
 
   /**
-   * The returned list is never null: it is empty for nodes at the last two edge layers or when a
-   * data read throws.
+   * The returned list is never null: it is empty for nodes other than a total at the last two
+   * edge layers or when a data read throws.
    */
   private List<TreeNode> getChildren() {
     List<TreeNode> children = new ArrayList<TreeNode>();
-    // With an edge depth of 4, nodes at layers 2 and 3 are leaves.
-    if (m_layer >= (m_td.getEdgeDepth()-2))
-        return children;
     try {
       // A total node's siblings become its children: they stay on the same layer and run from just
       // past this node to the end of the edge.
@@ -139,7 +136,8 @@ class TreeNodeImpl extends TreeNode {
           for (long col = (m_slice + m_td.getSizeOfNode(m_layer, m_slice));
                col < m_td.getEdgeSize(); col += m_td.getSizeOfNode(m_layer, col))
               children.add(new TreeNodeImpl(m_td, col, m_layer));
-      } else {
+      } else if (m_layer < (m_td.getEdgeDepth()-2)) {
+        // With an edge depth of 4, other nodes at layers 2 and 3 are leaves.
         // Children lie inside this node's span of slices. With the node at slice 10, size 6 and
         // child sizes 2, 1, 3, the children start at slices 10, 12 and 13, and the walk stops
         // before 16.

@@ -70,6 +70,18 @@ public class TreeModelBuildingTest
   }
 
   @Test
+  public void oneColumnGivesOneLevelUnderTheTotal()
+  {
+    TreeModel model = TreeModelFactoryImpl.createTreeModel(_rows(), new String[]{"Year"}, DATA,
+                                                           null, AggType.SUM);
+    List<TreeNode> years =
+      (List<TreeNode>) ((TreeNode) model.getWrappedData()).get("children");
+    assertEquals(2, years.size());
+    assertEquals("2021", years.get(1).get("value"));
+    assertEquals(30.0, years.get(0).get("Sales"));
+  }
+
+  @Test
   public void pivotPutsTheOtherColumnOnTop()
   {
     TreeModel model = TreeModelFactoryImpl.createTreeModel(_rows(), COLUMNS, DATA, null,
