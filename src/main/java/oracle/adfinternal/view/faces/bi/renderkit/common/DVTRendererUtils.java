@@ -91,7 +91,7 @@ public class DVTRendererUtils
        {
          Number seconds = resolveNumber(valueStr.substring(0, valueStr.length() - 1));
          if (seconds != null)
-           return 1000*seconds.intValue();
+           return (int)(1000*seconds.doubleValue());
        }
     }
     

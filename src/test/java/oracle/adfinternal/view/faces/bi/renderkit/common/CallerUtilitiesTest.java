@@ -98,7 +98,7 @@ public class CallerUtilitiesTest
     assertEquals(12, DVTRendererUtils.resolveNumber("12"));
     assertEquals(1.5, DVTRendererUtils.resolveNumber("1.5"));
     assertEquals(250, DVTRendererUtils.resolveAnimationDuration("250ms", 0));
-    assertEquals(2000, DVTRendererUtils.resolveAnimationDuration("2s", 0));
+    assertEquals(1500, DVTRendererUtils.resolveAnimationDuration("1.5s", 0));
     assertEquals(700, DVTRendererUtils.resolveAnimationDuration("fast", 700));
   }
 
