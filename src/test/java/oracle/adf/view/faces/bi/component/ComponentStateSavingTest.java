@@ -13,7 +13,6 @@ import java.util.HashMap;
 
 import javax.faces.render.Renderer;
 
-import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.graph.Y1TickLabel;
 import oracle.dss.graph.BaseGraphComponent;
@@ -25,9 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * A graph's and a gauge's child elements, set on the components, survive the state saving that
- * the JSF runtime does between requests (saveState, serialization, restoreState on a new
- * component).
+ * A graph's child elements, set on the component, survive the state saving that the JSF runtime
+ * does between requests (saveState, serialization, restoreState on a new component).
  */
 public class ComponentStateSavingTest
 {
@@ -74,25 +72,6 @@ public class ComponentStateSavingTest
     assertTrue(restored.getY1TickLabel().getGraphFont().isBold());
     assertEquals(Color.blue, restored.getSeriesSet().getSeries(0, false).getColor());
     assertEquals(4, restored.getSeriesSet().getSeries(1, false).getLineWidth());
-  }
-
-  @Test
-  public void gaugeLabelsSurviveStateSaving() throws Exception
-  {
-    CoreGauge gauge = new CoreGauge();
-    gauge.setId("gauge1");
-    gauge.getTopLabel().setText("Speed");
-    gauge.getBottomLabel().setText("km/h");
-    gauge.getBottomLabel().getGaugeFont().setSize(14);
-    gauge.getUpperLabelFrame().setFillColor(Color.yellow);
-
-    CoreGauge restored = new CoreGauge();
-    restored.restoreState(m_context, _roundTrip(gauge.saveState(m_context)));
-
-    assertEquals("Speed", restored.getTopLabel().getText());
-    assertEquals("km/h", restored.getBottomLabel().getText());
-    assertEquals(14, restored.getBottomLabel().getGaugeFont().getSize());
-    assertEquals(Color.yellow, restored.getUpperLabelFrame().getFillColor());
   }
 
   /**

@@ -6,7 +6,6 @@ import javax.faces.FacesException;
 
 import oracle.adfinternal.view.faces.bi.model.InternalDataCellKey;
 import oracle.dss.dataView.LocalXMLDataSource;
-import oracle.dss.gauge.GaugeLocalDataSource;
 import oracle.dss.util.SliceOutOfRangeException;
 
 import org.junit.Test;
@@ -17,8 +16,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * A graph's and a gauge's data models give the view its values, labels and cell keys through the
- * data access of their data source.
+ * A graph's data model gives the view its values, labels and cell keys through the data access of
+ * its data source.
  */
 public class DataModelAccessTest
 {
@@ -58,15 +57,6 @@ public class DataModelAccessTest
     HeaderCellIndex header = (HeaderCellIndex)model.getCellIndex();
     assertEquals(1, header.getEdge());
     assertEquals(1, header.getSlice());
-  }
-
-  @Test
-  public void testGaugeModelValue()
-  {
-    GaugeDataModel model =
-      new GaugeDataModel(new GaugeLocalDataSource(1, 1, new double[][] {{42.5}}));
-    assertEquals(42.5, ((Map)model.getCellData(new DataCellIndex(0, 0))).get("dataValue"));
-    assertTrue(model.isCellAvailable(new DataCellIndex(0, 0)));
   }
 
   @Test

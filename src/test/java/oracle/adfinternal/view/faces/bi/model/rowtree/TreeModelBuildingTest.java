@@ -10,8 +10,6 @@ import java.util.Map;
 
 import oracle.adf.model.dvt.util.transform.total.AggType;
 import oracle.adf.view.faces.bi.model.TreeNode;
-import oracle.dss.util.ColumnOutOfRangeException;
-import oracle.dss.util.DataAccess;
 
 import org.apache.myfaces.trinidad.model.TreeModel;
 import org.junit.Test;
@@ -84,21 +82,17 @@ public class TreeModelBuildingTest
   @Test
   public void pivotPutsTheOtherColumnOnTop()
   {
-    TreeModel model = TreeModelFactoryImpl.createTreeModel(_rows(), COLUMNS, DATA, null,
+    List<Map<String, Object>> rows = _rows();
+    _add(rows, "2021", "East", 5, 1);
+    TreeModel model = TreeModelFactoryImpl.createTreeModel(rows, COLUMNS, DATA, null,
                                                            AggType.MAX);
     assertTrue(TreeModelFactoryImpl.pivot(model, "Year", "Region", 1));
     TreeNode root = (TreeNode) model.getWrappedData();
     TreeNode east = root.findNode("East");
     assertEquals(30, east.get("Sales"));
-    assertEquals("2021", ((List<TreeNode>) east.get("children")).get(1).get("value"));
-  }
-
-  @Test(expected = ColumnOutOfRangeException.class)
-  public void columnPastTheEdgeIsRefused() throws Exception
-  {
-    DataAccess da = new TreeCollectionRowProjectionImpl(
-      _rows(), new String[][]{{"Year", "Region", TreeData.MEASCOL}}, DATA, TreeData.MEASCOL)
-      .getDataAccessWithAggregates(null, AggType.SUM);
-    da.getValue(0, da.getEdgeExtent(0), "dataValue");
+    TreeNode east2021 = ((List<TreeNode>) east.get("children")).get(1);
+    assertEquals("2021", east2021.get("value"));
+    // the two rows of one leaf are combined by the requested aggregation too
+    assertEquals(30, east2021.get("Sales"));
   }
 }

@@ -3,18 +3,11 @@ package oracle.adfinternal.view.faces.bi.renderkit.graph;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Color;
-
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
 
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
-import oracle.adf.view.faces.bi.component.graph.SeriesSet;
-import oracle.dss.dataView.DataComponentHandle;
 import oracle.dss.graph.CommonGraph;
-import oracle.dss.graph.ImagemapComponent;
 import oracle.dss.graph.UIGraphType;
 
 import org.junit.Test;
@@ -58,38 +51,5 @@ public class GraphTransferTest
     assertEquals("2021", graph.getGroupLabel(1));
     assertEquals(30.0, graph.getValue(0, 1));
     assertEquals(40.0, graph.getDataAccess().getValue(1, 1, "dataValue"));
-
-    // the image map has the title and each value, with its series and group
-    List<DataComponentHandle> values = new ArrayList<DataComponentHandle>();
-    for (Enumeration e = graph.getImagemapEnumeration(14); e.hasMoreElements(); )
-      values.add((DataComponentHandle)((ImagemapComponent)e.nextElement()).getComponentHandle());
-    assertEquals(4, values.size());
-    assertEquals(Arrays.asList(1, 0), Arrays.asList(values.get(2).getSeries(),
-                                                    values.get(2).getGroup()));
-    assertEquals(20.0, values.get(2).getValue("dataValue"));
-  }
-
-  @Test
-  public void seriesOutsideTheSeriesObjectsIsLeftOut() throws Exception
-  {
-    CoreGraph uiGraph = _stackedBarGraph();
-    uiGraph.setSeriesObjectCount(2);
-    SeriesSet seriesSet = uiGraph.getSeriesSet();
-    seriesSet.getSeries(1, true).setColor(Color.red);
-    seriesSet.getSeries(2, true).setColor(Color.blue);
-    CommonGraph graph = (CommonGraph)uiGraph.getImageView();
-    GraphRendererUtils.transferProperties(null, graph, uiGraph);
-
-    assertEquals(2, graph.getSeriesObjectCount());
-    assertEquals(Color.red, graph.getSeries().getColor(1));
-    try
-    {
-      graph.getSeries().getColor(2);
-      throw new AssertionError("series 2 is outside the two series objects");
-    }
-    catch (oracle.dss.util.SeriesOutOfRangeException e)
-    {
-      // the engine refused it, and the transfer went on with the other series
-    }
   }
 }

@@ -8,7 +8,8 @@
  *
  * A cell combines the rows shared by its row slice and its column slice: for an extra column with
  * that column's aggregation; under an aggregate member with that aggregate's aggregation; else the
- * value of the one row (the sum if several rows fall in the cell, null if none).
+ * value of the one row (null if none). Several rows in such a cell, or one under COUNT, are combined
+ * with the aggregation of the innermost layer that has an aggregate member (the sum if none has).
  */
 package oracle.adfinternal.model.dvt.util.transform;
 
@@ -159,6 +160,7 @@ public class ResultTable
     rows.set(0, m_rowCount);
     int measure = -1;
     AggSpec total = null;
+    AggSpec leaf = null;
     for (int e = 0; e < m_layers.length; e++)
     {
       Node[] path = getSlice(e, e < slices.length ? slices[e] : 0);
@@ -170,6 +172,8 @@ public class ResultTable
           measure = path[l].getMeasure();
         else if (path[l].isTotal() && total == null)
           total = path[l].getSpec();
+        else if (leaf == null)
+          leaf = m_totalSpecs.get(m_layers[e][l]);
       }
     }
     if (measure < 0)
@@ -186,9 +190,10 @@ public class ResultTable
       return spec.getMethods()[0].getAggType().aggregate(values);
     if (values.isEmpty())
       return null;
-    if (values.size() == 1)
+    AggType type = leaf == null ? AggType.SUM : leaf.getMethods()[0].getAggType();
+    if (values.size() == 1 && type != AggType.COUNT)
       return values.get(0);
-    return AggType.SUM.aggregate(values);
+    return type.aggregate(values);
   }
 
   private boolean _isLayer(String name)
