@@ -18,8 +18,9 @@
  * subclasses read it with getDataRowCount, getDataColumnCount, getDataValue, getRowLabel.
  *
  * Settings that both the graph and the gauge take are kept in one attribute map
- * (setAttribute/getAttribute); getXMLAsString writes that map as XML, and setXML reads such XML
- * back, also into the map that the caller passes (see setXML).
+ * (setAttribute/getAttribute); getXMLAsString writes that map as XML, with the settings of the
+ * view's parts that a subclass puts in (see putXMLParts), and setXML reads such XML back, also
+ * into the map that the caller passes (see setXML).
  */
 package oracle.dss.dataView;
 
@@ -36,6 +37,7 @@ import java.io.StringReader;
 import java.io.Writer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -427,7 +429,8 @@ public class ImageView
 
   /**
    * The view's attributes as XML: one element named getXMLName(), with the attributes named
-   * "Part.name" written as attributes of a child element "Part".
+   * "Part.name" and the settings of the view's parts (see putXMLParts) written as attributes of
+   * a child element "Part".
    */
   public String getXMLAsString()
   {
@@ -441,25 +444,18 @@ public class ImageView
    */
   public String getXML(String name, boolean allProperties)
   {
-    Map<String, Map<String, String>> parts = new LinkedHashMap<String, Map<String, String>>();
-    Map<String, String> own = new LinkedHashMap<String, String>();
+    Map<String, Map<String, Object>> parts = new LinkedHashMap<String, Map<String, Object>>();
+    Map<String, Object> own = new LinkedHashMap<String, Object>();
     for (Map.Entry<String, Object> entry : m_attributes.entrySet())
     {
-      String text = _toXMLValue(entry.getValue());
-      if (text == null)
-        continue;
       String key = entry.getKey();
       int dot = key.indexOf('.');
       if (dot < 0)
-      {
-        own.put(key, text);
-        continue;
-      }
-      String part = key.substring(0, dot);
-      if (!parts.containsKey(part))
-        parts.put(part, new LinkedHashMap<String, String>());
-      parts.get(part).put(key.substring(dot + 1), text);
+        own.put(key, entry.getValue());
+      else
+        getXMLPart(parts, key.substring(0, dot)).put(key.substring(dot + 1), entry.getValue());
     }
+    putXMLParts(parts);
     StringBuilder sb = new StringBuilder();
     if (name != null && !name.equals(getXMLName()))
     {
@@ -469,10 +465,31 @@ public class ImageView
     sb.append('<').append(getXMLName());
     _appendAttributes(sb, own);
     sb.append('>');
-    for (Map.Entry<String, Map<String, String>> part : parts.entrySet())
+    for (Map.Entry<String, Map<String, Object>> part : parts.entrySet())
       _appendElement(sb, part.getKey(), part.getValue());
     sb.append("</").append(getXMLName()).append('>');
     return sb.toString();
+  }
+
+  /**
+   * Puts the settings of the view's parts into the parts that getXML writes, by part name (see
+   * getXMLPart) and setting name, under the names that the components read. A setting whose
+   * value is a list of maps is written as one child element of that name per map (the items of
+   * a set, each with its "index"). The base view has no parts.
+   */
+  protected void putXMLParts(Map<String, Map<String, Object>> parts)
+  {
+  }
+
+  /**
+   * The settings of the named part in the parts that getXML writes, added when missing.
+   */
+  protected static Map<String, Object> getXMLPart(Map<String, Map<String, Object>> parts,
+                                                  String name)
+  {
+    if (!parts.containsKey(name))
+      parts.put(name, new LinkedHashMap<String, Object>());
+    return parts.get(name);
   }
 
   /**
@@ -484,11 +501,12 @@ public class ImageView
   }
 
   /**
-   * Sets the attributes of the XML on the view (read as Boolean, Integer, Double or else
-   * String): those of the root element by their names, those of a child element "Part" as
-   * "Part.name". Into the given map it puts, under getXMLName(), a HashMap of the root
-   * element's attributes, and under each child element's name a HashMap of that element's
-   * attributes. XML that cannot be read throws
+   * Sets the attributes of the XML on the view (read as Boolean, Integer, Double, Color or else
+   * String, see _fromXMLValue): those of the root element by their names, those of a child
+   * element "Part" as "Part.name". Into the given map it puts, under getXMLName(), a HashMap of
+   * the root element's attributes, and under each child element's name a HashMap of that
+   * element's attributes and of its own child elements (each a HashMap of its attributes, under
+   * its "index" attribute when it has one, else under its name). XML that cannot be read throws
    * IllegalArgumentException.
    */
   public void setXML(String xml, HashMap map)
@@ -531,24 +549,42 @@ public class ImageView
     for (int i = 0; i < attrs.getLength(); i++)
     {
       Node attr = attrs.item(i);
-      Object value = _fromXMLValue(attr.getNodeValue());
+      Object value = _fromXMLValue(attr.getNodeName(), attr.getNodeValue());
       setAttribute(prefix + attr.getNodeName(), value);
       if (values != null)
         values.put(attr.getNodeName(), value);
     }
+    if (values == null || prefix.isEmpty())
+      return;
+    for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling())
+    {
+      if (!(child instanceof Element))
+        continue;
+      HashMap item = new HashMap();
+      attrs = child.getAttributes();
+      for (int i = 0; i < attrs.getLength(); i++)
+        item.put(attrs.item(i).getNodeName(),
+                 _fromXMLValue(attrs.item(i).getNodeName(), attrs.item(i).getNodeValue()));
+      Object index = item.get("index");
+      values.put((index instanceof Integer) ? index : child.getNodeName(), item);
+    }
   }
 
   /**
-   * An attribute text as a value: "true"/"false" as a Boolean, a whole number as an Integer,
+   * An attribute text as a value: "true"/"false" as a Boolean, "#AARRGGBB" as a Color, a whole
+   * number as an Integer (as a Double for the settings that the components read as a Double),
    * another number as a Double, anything else as the text.
    */
-  private static Object _fromXMLValue(String text)
+  private static Object _fromXMLValue(String name, String text)
   {
     if ("true".equals(text) || "false".equals(text))
       return Boolean.valueOf(text);
+    if (text.matches("#[0-9A-Fa-f]{8}"))
+      return new Color((int)Long.parseLong(text.substring(1), 16), true);
     try
     {
-      return Integer.valueOf(text);
+      if (!_DOUBLE_SETTINGS.contains(name))
+        return Integer.valueOf(text);
     }
     catch (NumberFormatException e)
     {
@@ -564,19 +600,35 @@ public class ImageView
     }
   }
 
-  private static void _appendElement(StringBuilder sb, String name, Map<String, String> attributes)
+  private static void _appendElement(StringBuilder sb, String name, Map<String, Object> attributes)
   {
     sb.append('<').append(name);
     _appendAttributes(sb, attributes);
-    sb.append("/>");
+    sb.append('>');
+    if (attributes != null)
+    {
+      for (Map.Entry<String, Object> entry : attributes.entrySet())
+      {
+        if (entry.getValue() instanceof List)
+        {
+          for (Object item : (List)entry.getValue())
+            _appendElement(sb, entry.getKey(), (Map<String, Object>)item);
+        }
+      }
+    }
+    sb.append("</").append(name).append('>');
   }
 
-  private static void _appendAttributes(StringBuilder sb, Map<String, String> attributes)
+  private static void _appendAttributes(StringBuilder sb, Map<String, Object> attributes)
   {
     if (attributes == null)
       return;
-    for (Map.Entry<String, String> entry : attributes.entrySet())
-      sb.append(' ').append(entry.getKey()).append("=\"").append(_escape(entry.getValue())).append('"');
+    for (Map.Entry<String, Object> entry : attributes.entrySet())
+    {
+      String text = _toXMLValue(entry.getValue());
+      if (text != null)
+        sb.append(' ').append(entry.getKey()).append("=\"").append(_escape(text)).append('"');
+    }
   }
 
   private static String _toXMLValue(Object value)
@@ -739,6 +791,9 @@ public class ImageView
   }
 
   private static final int _LINE_HEIGHT = 16;
+  // the settings that the components read as a Double
+  private static final List<String> _DOUBLE_SETTINGS =
+    Arrays.asList("minValue", "maxValue", "majorIncrement", "minorIncrement");
 
   private Dimension m_imageSize = new Dimension(400, 300);
   private List m_tabularData;

@@ -26,6 +26,7 @@ import java.io.InputStream;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.dss.dataView.CommonDataview;
 import oracle.dss.dataView.DataviewTitles;
@@ -93,32 +94,32 @@ public class CommonGauge extends CommonDataview
 
   public int getGaugeSetAlignment()
   {
-    return getIntAttribute("gaugeSetAlignment", 0);
+    return getIntAttribute("gsAlignment", 0);
   }
 
   public void setGaugeSetAlignment(int alignment)
   {
-    setAttribute("gaugeSetAlignment", Integer.valueOf(alignment));
+    setAttribute("gsAlignment", Integer.valueOf(alignment));
   }
 
   public int getGaugeSetColumnCount()
   {
-    return getIntAttribute("gaugeSetColumnCount", -1);
+    return getIntAttribute("gsColumnCount", -1);
   }
 
   public void setGaugeSetColumnCount(int count)
   {
-    setAttribute("gaugeSetColumnCount", Integer.valueOf(count));
+    setAttribute("gsColumnCount", Integer.valueOf(count));
   }
 
   public int getGaugeSetDirection()
   {
-    return getIntAttribute("gaugeSetDirection", 0);
+    return getIntAttribute("gsDirection", 0);
   }
 
   public void setGaugeSetDirection(int direction)
   {
-    setAttribute("gaugeSetDirection", Integer.valueOf(direction));
+    setAttribute("gsDirection", Integer.valueOf(direction));
   }
 
   public int getSpecularHighlight()
@@ -313,6 +314,22 @@ public class CommonGauge extends CommonDataview
   public IntersectionAB getIntersectionAB()
   {
     return m_intersectionAB;
+  }
+
+  /**
+   * The labels' texts, positions and number type, as the gauge's XML sections (see
+   * ImageView.getXML).
+   */
+  @Override
+  protected void putXMLParts(Map<String, Map<String, Object>> parts)
+  {
+    getXMLPart(parts, "TopLabel").put("text", m_topLabel.getText());
+    getXMLPart(parts, "TopLabel").put("position", Integer.valueOf(m_topLabel.getPosition()));
+    getXMLPart(parts, "BottomLabel").put("text", m_bottomLabel.getText());
+    getXMLPart(parts, "BottomLabel").put("position", Integer.valueOf(m_bottomLabel.getPosition()));
+    getXMLPart(parts, "MetricLabel").put("position", Integer.valueOf(m_metricLabel.getPosition()));
+    getXMLPart(parts, "MetricLabel").put("numberType",
+                                         Integer.valueOf(m_metricLabel.getNumberType()));
   }
 
   // ---------------------------------------------------------------------------------------

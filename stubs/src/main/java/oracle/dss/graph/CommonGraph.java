@@ -461,6 +461,52 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     doAutoLayout(1);
   }
 
+  // XML
+
+  /**
+   * The titles, the value axes' ranges, the legend area and the series colors, as the graph's
+   * XML sections (see ImageView.getXML).
+   */
+  protected void putXMLParts(Map<String, Map<String, Object>> parts)
+  {
+    String[] titleNames = {"Title", "Subtitle", "Footnote", "O1Title", "X1Title", "Y1Title", "Y2Title"};
+    BaseTitle[] titles = {m_title, m_subtitle, m_footnote, m_o1Title, m_x1Title, m_y1Title, m_y2Title};
+    for (int i = 0; i < titles.length; i++)
+    {
+      getXMLPart(parts, titleNames[i]).put("text", titles[i].getText());
+      getXMLPart(parts, titleNames[i]).put("rendered", Boolean.valueOf(titles[i].isVisible()));
+    }
+    String[] axisNames = {"X1Axis", "Y1Axis", "Y2Axis"};
+    BaseDataAxis[] axes = {m_x1Axis, m_y1Axis, m_y2Axis};
+    for (int i = 0; i < axes.length; i++)
+    {
+      Map<String, Object> axis = getXMLPart(parts, axisNames[i]);
+      axis.put("axisMinValue", Double.valueOf(axes[i].getAxisMinValue()));
+      axis.put("axisMinAutoScaled", Boolean.valueOf(axes[i].isAxisMinAutoScaled()));
+      axis.put("axisMaxValue", Double.valueOf(axes[i].getAxisMaxValue()));
+      axis.put("axisMaxAutoScaled", Boolean.valueOf(axes[i].isAxisMaxAutoScaled()));
+    }
+    getXMLPart(parts, "LegendArea").put("position", Integer.valueOf(m_legendArea.getPosition()));
+    getXMLPart(parts, "LegendArea").put("rendered", Boolean.valueOf(m_legendArea.isVisible()));
+    List<Map<String, Object>> series = new ArrayList<Map<String, Object>>();
+    for (Integer index : m_series.getIndexes())
+    {
+      Map<String, Object> item = new LinkedHashMap<String, Object>();
+      item.put("index", index);
+      try
+      {
+        item.put("color", m_series.getColor(index.intValue()));
+      }
+      catch (oracle.dss.util.SeriesOutOfRangeException e)
+      {
+        // a series past the graph's series objects is left out
+        continue;
+      }
+      series.add(item);
+    }
+    getXMLPart(parts, "SeriesItems").put("Series", series);
+  }
+
   // What the image shows
 
   /**
@@ -1068,9 +1114,12 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     setAttribute("lastStageOnly", Boolean.valueOf(lastStageOnly));
   }
 
+  /**
+   * Kept as the legend area's scrolling name: 1 "asNeeded", any other "off".
+   */
   public void setLegendScrolling(int legendScrolling)
   {
-    setAttribute("legendScrolling", Integer.valueOf(legendScrolling));
+    setAttribute("LegendArea.scrolling", (legendScrolling == 1) ? "asNeeded" : "off");
   }
 
   public void setLineDataLineDisplayed(boolean lineDataLineDisplayed)

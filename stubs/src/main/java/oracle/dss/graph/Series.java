@@ -9,6 +9,7 @@ package oracle.dss.graph;
 import java.awt.Color;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.dss.graph.pfj.Attr;
 import oracle.dss.util.SeriesOutOfRangeException;
@@ -258,6 +259,14 @@ public class Series extends BaseGraphComponent
       _put(index, "sfx", sfx);
     }
     return sfx;
+  }
+
+  /**
+   * The indexes of the series that have settings of their own.
+   */
+  public Set<Integer> getIndexes()
+  {
+    return m_series.keySet();
   }
 
   private Object _get(int index, String name, Object dflt) throws SeriesOutOfRangeException

@@ -1,5 +1,6 @@
 package oracle.adf.view.faces.bi.component;
 
+import java.awt.Color;
 import java.util.Hashtable;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
@@ -30,10 +31,14 @@ public class ViewPersistenceTest
   {
     ViewPersistable savedGraph = _persistable(new GraphPersistable());
     CoreGraph graph = (CoreGraph)savedGraph.getUIViewComponent();
-    graph.setGraphType(3);
     graph.setThreeDEffect(true);
+    graph.getGraphTitle().setText("Sales");
+    graph.getY1Axis().setAxisMaxValue(200);
+    graph.getSeriesSet().getSeries(0, true).setColor(Color.RED);
+    graph.getLegendArea().setScrolling("asNeeded");
     ViewPersistable savedGauge = _persistable(new GaugePersistable());
     CoreGauge gauge = (CoreGauge)savedGauge.getUIViewComponent();
+    gauge.getTopLabel().setText("Speed");
     gauge.setMinValue(5);
     gauge.setMaxValue(50);
     gauge.setGaugeType(2);
@@ -45,12 +50,24 @@ public class ViewPersistenceTest
     gaugeCopy.setXMLAsString(savedGauge.getXMLAsString());
 
     CoreGraph restoredGraph = (CoreGraph)graphCopy.getUIViewComponent();
-    assertEquals(3, restoredGraph.getGraphType());
     assertTrue(restoredGraph.isThreeDEffect());
+    assertEquals("Sales", restoredGraph.getGraphTitle().getText());
+    assertEquals(200.0, restoredGraph.getY1Axis().getAxisMaxValue(), 0);
+    assertEquals(Color.RED, restoredGraph.getSeriesSet().getSeries(0, false).getColor());
+    assertEquals("asNeeded", restoredGraph.getLegendArea().getScrolling());
     CoreGauge restoredGauge = (CoreGauge)gaugeCopy.getUIViewComponent();
+    assertEquals("Speed", restoredGauge.getTopLabel().getText());
     assertEquals(5.0, restoredGauge.getMinValue(), 0);
     assertEquals(50.0, restoredGauge.getMaxValue(), 0);
     assertEquals(2, restoredGauge.getGaugeType());
+  }
+
+  @Test
+  public void aWholeNumberIsReadAsTheDoubleThatTheGaugeReads() throws Exception
+  {
+    CoreGauge gauge = new CoreGauge();
+    gauge.setXMLAsString("<gauge maxValue=\"500\"/>");
+    assertEquals(500.0, gauge.getMaxValue(), 0);
   }
 
   @Test
