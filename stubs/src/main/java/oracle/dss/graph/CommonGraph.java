@@ -971,6 +971,11 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     setAttribute("alignTickMarks", Boolean.valueOf(alignTickMarks));
   }
 
+  public void setAxisScaledFromBaseline(boolean axisScaledFromBaseline)
+  {
+    setAttribute("axisScaledFromBaseline", Boolean.valueOf(axisScaledFromBaseline));
+  }
+
   public void setAutoLayout(int autoLayout)
   {
     setAttribute("autoLayout", Integer.valueOf(autoLayout));

@@ -201,6 +201,45 @@ public class Series extends BaseGraphComponent
     _put(index, "lineWidth", Integer.valueOf(width));
   }
 
+  public void setLineType(String type, int index) throws SeriesOutOfRangeException
+  {
+    _put(index, "lineType", type);
+  }
+
+  /**
+   * The settings of one value of a series, by its group, kept beside the series' own.
+   */
+  public void setColor(Color color, int index, int group) throws SeriesOutOfRangeException
+  {
+    _put(index, "color@" + group, color);
+  }
+
+  public void setBorderColor(Color color, int index, int group) throws SeriesOutOfRangeException
+  {
+    _put(index, "borderColor@" + group, color);
+  }
+
+  public void setMarkerColor(Color color, int index, int group) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerColor@" + group, color);
+  }
+
+  public void setMarkerDisplayed(boolean displayed, int index, int group)
+    throws SeriesOutOfRangeException
+  {
+    _put(index, "markerDisplayed@" + group, Boolean.valueOf(displayed));
+  }
+
+  public void setMarkerShape(int shape, int index, int group) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerShape@" + group, Integer.valueOf(shape));
+  }
+
+  public void setMarkerSize(int size, int index, int group) throws SeriesOutOfRangeException
+  {
+    _put(index, "markerSize@" + group, Integer.valueOf(size));
+  }
+
   /**
    * Whether a series is on the Y2 axis: its own setting, else the default assignment ("all"
    * puts every series there, "second" only the series at index 1).

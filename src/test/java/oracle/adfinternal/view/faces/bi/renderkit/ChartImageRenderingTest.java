@@ -82,6 +82,8 @@ public class ChartImageRenderingTest
     UISparkChart spark = new UISparkChart();
     spark.setId("spark1");
     spark.setInlineStyle("width:100px;height:20px");
+    // not the default line, whose select point script needs a render kit service the fixture lacks
+    spark.setSubType("bar");
     for (double value : new double[] { 3, 5, 4 })
     {
       UISparkItem item = new UISparkItem();

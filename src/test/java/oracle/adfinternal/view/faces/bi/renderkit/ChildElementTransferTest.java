@@ -10,7 +10,7 @@ import java.util.HashMap;
 import javax.faces.FactoryFinder;
 import javax.faces.context.FacesContext;
 import javax.faces.render.Renderer;
-import javax.faces.view.facelets.ComponentHandler;
+import javax.faces.view.facelets.ComponentConfig;
 import javax.faces.view.facelets.CompositeFaceletHandler;
 import javax.faces.view.facelets.FaceletContext;
 import javax.faces.view.facelets.FaceletHandler;
@@ -19,6 +19,8 @@ import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.graph.UISparkChart;
 import oracle.adf.view.faces.bi.component.graph.UISparkItem;
 import oracle.adfinternal.view.faces.bi.facelets.graph.LegendAreaHandler;
+import oracle.adfinternal.view.faces.bi.facelets.graph.SparkChartHandler;
+import oracle.adfinternal.view.faces.bi.facelets.graph.SparkItemHandler;
 import oracle.adfinternal.view.faces.bi.facelets.imageView.GradientStopStyleHandler;
 import oracle.adfinternal.view.faces.bi.facelets.imageView.SpecialEffectsHandler;
 import oracle.adfinternal.view.faces.bi.renderkit.graph.GraphRendererUtils;
@@ -33,8 +35,8 @@ import org.junit.Test;
 
 /**
  * Child tags whose attributes are given as text in the page reach the engine: the legend area's
- * maximum width, the positions of the gradient stops of its special effects, and the value of a
- * spark item.
+ * maximum width, the positions of the gradient stops of its special effects, and a spark chart's
+ * sub type and color and its items' values, one item with a color.
  */
 public class ChildElementTransferTest
 {
@@ -82,14 +84,25 @@ public class ChildElementTransferTest
     assertEquals(90.0, legendSfx.getGradientStopPosition(1), 0);
     assertEquals(Color.RED, legendSfx.getGradientStopColor(1));
 
-    // <sparkChart><sparkItem value="3"/></sparkChart>
+    // <sparkChart subType="area" color="#0000FF"><sparkItem value="3"/>
+    //   <sparkItem value="1.5" color="#FF0000"/></sparkChart>
     UISparkChart spark = new UISparkChart();
-    UISparkItem item = new UISparkItem();
-    new ComponentHandler(tagConfig(null, "sparkItem", "value", "3")).setAttributes(_ctx, item);
-    spark.getChildren().add(item);
+    new SparkChartHandler(tagConfig(null, "sparkChart", "subType", "area", "color", "#0000FF"))
+      .setAttributes(_ctx, spark);
+    for (ComponentConfig config : new ComponentConfig[] {
+           tagConfig(null, "sparkItem", "value", "3"),
+           tagConfig(null, "sparkItem", "value", "1.5", "color", "#FF0000")})
+    {
+      UISparkItem item = new UISparkItem();
+      new SparkItemHandler(config).setAttributes(_ctx, item);
+      spark.getChildren().add(item);
+    }
     CommonGraph sparkGraph = SparkChartRendererUtils.getCommonGraph(spark);
     SparkChartRendererUtils.transferProperties(m_context, sparkGraph, spark);
+    assertEquals(CommonGraph.TYPE_AREA, sparkGraph.getGraphType());
+    assertEquals(Color.BLUE, sparkGraph.getSeries().getColor(0));
     assertEquals(3.0, ((Number)sparkGraph.getValue(0, 0)).doubleValue(), 0);
+    assertEquals(1.5, ((Number)sparkGraph.getValue(0, 1)).doubleValue(), 0);
   }
 
   private FacesContext m_context;

@@ -10,9 +10,9 @@ import oracle.dss.dataView.ImageView;
 import oracle.dss.graph.CommonGraph;
 
 /**
- * Renderer of the spark chart: hands the chart's size and its items' values to its CommonGraph
- * through SparkChartRendererUtils and writes its image. The items are the chart's data, so
- * they are not rendered themselves.
+ * Renderer of the spark chart: hands the chart's size, its settings and its items to its
+ * CommonGraph through SparkChartRendererUtils and writes its image. The items are the chart's
+ * data, so they are not rendered themselves.
  */
 public class SparkChartRenderer extends ImageViewRenderer
 {
