@@ -107,6 +107,7 @@ public class ImageMapClickTest
       }
     };
     root.setRenderKitId("org.apache.myfaces.trinidad.core");
+    root.setLocale(java.util.Locale.US);
     context.setViewRoot(root);
     CoreGraph graph = _addGraph(root);
     // the post is of form f, as the form's renderer finds when it decodes

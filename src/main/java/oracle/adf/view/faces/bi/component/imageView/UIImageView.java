@@ -110,9 +110,9 @@ public abstract class UIImageView extends UIDataView implements ActionSource {
                         broadcastToMethodExpression(facesevent, getClickListener());
                     }
                 }
+                // Actually fire the click to the application listeners; UIDataView fires a drill
+                fireEventToAppListener(facescontext, facesevent);
             }
-            // Actually fire the event to the application listeners
-            fireEventToAppListener(facescontext, facesevent);
         }
     }
 

@@ -15,8 +15,8 @@ import oracle.dss.graph.CommonGraph;
 /**
  * Renderer of the graphs (every graph renderer type): hands a CoreGraph to its CommonGraph
  * through GraphRendererUtils and writes its image. Besides the clicks and drills of every image
- * view, it decodes the posts of the graph's own image map areas: the point selected on a line
- * and the zoom buttons.
+ * view, it decodes the posts of the graph's own image map areas: the point selected on a line,
+ * the zoom buttons and the scroll areas.
  */
 public class GraphRenderer extends ImageViewRenderer
 {
@@ -47,6 +47,10 @@ public class GraphRenderer extends ImageViewRenderer
         graph.handleDataZoomInIncr(params.get("bi_gdzA"));
       else if ("bi_gdzobe".equals(event))
         graph.handleDataZoomOutIncr(params.get("bi_gdzA"));
+      // a scroll posts the new start and span on the axis, so no direction is needed
+      else if ("bi_gdse".equals(event))
+        graph.handleDataScroll(params.get("bi_gdsA"), 0, getIntParameter(params, "bi_gdsSt"),
+                               getIntParameter(params, "bi_gdsSp"));
     }
   }
 

@@ -43,6 +43,10 @@ public abstract class ImageViewRenderer extends Renderer
     if (!uiComponent.getClientId(facesContext).equals(params.get(SOURCE_PARAM)))
       return;
 
+    // the queued events are broadcast on the component's data, loaded as encodeBegin loads it
+    ImageView imgView = getImageView(uiComponent);
+    updateImageView(imgView, getImageViewDataModel(uiComponent));
+    transferProperties(facesContext, imgView, uiComponent);
     String event = params.get(EVENT_PARAM);
     if (CLICK_EVENT.equals(event))
     {

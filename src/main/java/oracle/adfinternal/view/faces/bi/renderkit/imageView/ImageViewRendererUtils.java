@@ -1276,7 +1276,7 @@ public abstract class ImageViewRendererUtils
         if (JsfUtils.isIE())
           script = getLineSelectPointScriptIE(component.getId(), constructID(component), context, parentFormName, isPartialSubmit);
         else
-          script = getLineSelectPointScriptMZ(component.getId(), constructID(component), context, parentFormName, isPartialSubmit);
+          script = getLineSelectPointScriptMZ(component.getId(), component.getClientId(context) + JsfUtils.SUBID_SEPARATOR + IMG, context, parentFormName, isPartialSubmit);
           
     	// Script added to page through ExtendedRenderKitService.
         ExtendedRenderKitService service = (ExtendedRenderKitService)

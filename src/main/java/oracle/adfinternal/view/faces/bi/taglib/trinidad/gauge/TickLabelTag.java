@@ -41,9 +41,16 @@ public class TickLabelTag extends BaseLabelTag
     m_autoPrecision = autoPrecision;
   }
 
+  // kept here, not converted as a metric label's position
+  @Override
+  public void setPosition(ValueExpression position)
+  {
+    m_position = position;
+  }
+
   /**
-   * The content and number type are stored as they are; the label converts their names when they
-   * are read.
+   * The content, number type and position are stored as they are; the label converts their names
+   * when they are read.
    */
   @Override
   protected void setProperties(FacesBean bean)
@@ -53,6 +60,7 @@ public class TickLabelTag extends BaseLabelTag
     setProperty(bean, TickLabel.NUMBER_TYPE_KEY, m_numberType);
     setProperty(bean, TickLabel.SCALING_KEY, m_scaling);
     setProperty(bean, TickLabel.AUTOPRECISION_KEY, m_autoPrecision);
+    setProperty(bean, TickLabel.POSITION_KEY, m_position);
   }
 
   @Override
@@ -63,10 +71,12 @@ public class TickLabelTag extends BaseLabelTag
     m_numberType = null;
     m_scaling = null;
     m_autoPrecision = null;
+    m_position = null;
   }
 
   private ValueExpression m_content;
   private ValueExpression m_numberType;
   private ValueExpression m_scaling;
   private ValueExpression m_autoPrecision;
+  private ValueExpression m_position;
 }
