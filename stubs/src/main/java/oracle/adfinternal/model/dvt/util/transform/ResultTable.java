@@ -9,7 +9,7 @@
  * A cell combines the rows shared by its row slice and its column slice: for an extra column with
  * that column's aggregation; under an aggregate member with that aggregate's aggregation; else the
  * value of the one row (null if none). Several rows in such a cell, or one under COUNT, are combined
- * with the aggregation of the innermost layer that has an aggregate member (the sum if none has).
+ * with the aggregation of the first layer that has an aggregate member (the sum if none has).
  */
 package oracle.adfinternal.model.dvt.util.transform;
 
