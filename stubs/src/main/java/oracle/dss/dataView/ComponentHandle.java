@@ -39,11 +39,6 @@ public class ComponentHandle
     m_dataAccess = dataAccess;
   }
 
-  public DataAccess getDataAccess()
-  {
-    return m_dataAccess;
-  }
-
   /**
    * The value of the given type at a cell of the data access; null without a data access or
    * when the cell cannot be read.

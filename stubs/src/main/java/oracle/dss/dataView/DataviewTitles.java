@@ -1,6 +1,7 @@
 /*
- * Stand-in for the chart engine's view title (title, subtitle or footnote): keeps its text,
- * font, colors, underline and alignment, and gives them back.
+ * Stand-in for the chart engine's view title (title, subtitle or footnote): keeps its font and
+ * gives it back, with its text, colors, underline and alignment, which nothing sets (no text,
+ * black on white, no underline, centered).
  */
 package oracle.dss.dataView;
 
@@ -21,11 +22,6 @@ public class DataviewTitles implements Titles
     return m_text;
   }
 
-  public void setText(String text)
-  {
-    m_text = text;
-  }
-
   public Font getFont()
   {
     return m_font;
@@ -41,19 +37,9 @@ public class DataviewTitles implements Titles
     return m_underline;
   }
 
-  public void setUnderline(boolean underline)
-  {
-    m_underline = underline;
-  }
-
   public Color getForeground()
   {
     return m_foreground;
-  }
-
-  public void setForeground(Color color)
-  {
-    m_foreground = color;
   }
 
   public Color getBackground()
@@ -61,19 +47,9 @@ public class DataviewTitles implements Titles
     return m_background;
   }
 
-  public void setBackground(Color color)
-  {
-    m_background = color;
-  }
-
   public int getHorizontalAlignment()
   {
     return m_horizontalAlignment;
-  }
-
-  public void setHorizontalAlignment(int alignment)
-  {
-    m_horizontalAlignment = alignment;
   }
 
   private String m_text;

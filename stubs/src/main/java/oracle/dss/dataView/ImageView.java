@@ -1,13 +1,12 @@
 /*
  * Stand-in for the chart engine's base image view: keeps what is set on it (image size, tabular
- * data, data access and director, resources, locale, attribute formatter, image-map entries and
- * named settings) and gives it back; exportToPNGWithException draws a plain PNG of the image
- * size with the title and the data values that the view holds written as text. No real chart
- * rendering.
+ * data, data access and director, resources, locale, attribute formatter and named settings) and
+ * gives back the image size, the data access, the locale and the named settings;
+ * exportToPNGWithException draws a plain PNG of the image size with the title and the data
+ * values that the view holds written as text. No real chart rendering.
  *
  * What gets drawn: a subclass supplies it by overriding
- *   protected String getExportTitle()          - the title line (default: the text set with
- *                                                 setExportTitle, else none)
+ *   protected String getExportTitle()          - the title line (default: none)
  *   protected List<String> getExportRows()     - the data lines (default: one line per row of the
  *                                                 tabular data, cells joined with ", ", else one
  *                                                 per row of the data read by refreshData)
@@ -74,11 +73,6 @@ public class ImageView
       m_imageSize = new Dimension(size);
   }
 
-  public List getTabularData()
-  {
-    return m_tabularData;
-  }
-
   public void setTabularData(List data)
   {
     m_tabularData = data;
@@ -110,11 +104,6 @@ public class ImageView
     return null;
   }
 
-  public Object getDVTResources()
-  {
-    return m_resources;
-  }
-
   public void setDVTResources(Object resources)
   {
     m_resources = resources;
@@ -135,11 +124,6 @@ public class ImageView
     return m_svgWriterProvider;
   }
 
-  public void setSVGWriterProvider(SVGWriterProvider provider)
-  {
-    m_svgWriterProvider = provider;
-  }
-
   public List getSvgScriptIdList()
   {
     return m_svgScriptIds;
@@ -152,14 +136,6 @@ public class ImageView
   public Enumeration getImagemapEnumeration(int id)
   {
     return Collections.enumeration(m_imagemap);
-  }
-
-  /**
-   * Adds an entry that getImagemapEnumeration gives back.
-   */
-  protected void addImagemapComponent(Object component)
-  {
-    m_imagemap.add(component);
   }
 
   /**
@@ -215,11 +191,6 @@ public class ImageView
   public void setAttributeFormatter(AttributeFormatter formatter)
   {
     m_attributeFormatter = formatter;
-  }
-
-  public AttributeFormatter getAttributeFormatter()
-  {
-    return m_attributeFormatter;
   }
 
   public void setVisualEffects(int effects)
@@ -299,11 +270,6 @@ public class ImageView
   public void setDataDirector(DataDirector dataDirector)
   {
     m_dataDirector = dataDirector;
-  }
-
-  public DataDirector getDataDirector()
-  {
-    return m_dataDirector;
   }
 
   public void setMetadataDateSupported(boolean supported)
@@ -719,16 +685,11 @@ public class ImageView
 
   /**
    * The title drawn at the top of the exported image; subclasses override it. The base gives
-   * the text set with setExportTitle, or null.
+   * null.
    */
   protected String getExportTitle()
   {
     return m_exportTitle;
-  }
-
-  protected void setExportTitle(String title)
-  {
-    m_exportTitle = title;
   }
 
   /**

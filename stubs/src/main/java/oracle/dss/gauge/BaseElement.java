@@ -13,29 +13,14 @@ public class BaseElement
     m_fillColor = fillColor;
   }
 
-  public Color getFillColor()
-  {
-    return m_fillColor;
-  }
-
   public void setFillColor(Color color)
   {
     m_fillColor = color;
   }
 
-  public Color getBorderColor()
-  {
-    return m_borderColor;
-  }
-
   public void setBorderColor(Color color)
   {
     m_borderColor = color;
-  }
-
-  public Double getValue()
-  {
-    return m_value;
   }
 
   public void setValue(Double value)

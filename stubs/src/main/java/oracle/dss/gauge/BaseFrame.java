@@ -15,29 +15,14 @@ public class BaseFrame
     m_visible = visible;
   }
 
-  public Color getFillColor()
-  {
-    return m_fillColor;
-  }
-
   public void setFillColor(Color color)
   {
     m_fillColor = color;
   }
 
-  public Color getBorderColor()
-  {
-    return m_borderColor;
-  }
-
   public void setBorderColor(Color color)
   {
     m_borderColor = color;
-  }
-
-  public boolean isVisible()
-  {
-    return m_visible;
   }
 
   public void setVisible(boolean visible)

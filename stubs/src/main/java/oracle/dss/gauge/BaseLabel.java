@@ -16,9 +16,6 @@ public class BaseLabel extends BaseText
   public static final int LP_BELOW_GAUGE = 1;
   public static final int LP_ABOVE_GAUGE = 2;
   public static final int LP_INSIDE_GAUGE = 3;
-  public static final int LP_INSIDE_GAUGE_LEFT = 4;
-  public static final int LP_INSIDE_GAUGE_RIGHT = 5;
-  public static final int LP_WITH_BOTTOM_LABEL = 6;
 
   public BaseLabel(Font font, Color fontColor, int position)
   {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the chart engine's gauge text part: keeps its font and font color and gives them
- * back.
+ * Stand-in for the chart engine's gauge text part: keeps its font and font color and gives back
+ * its font.
  */
 package oracle.dss.gauge;
 
@@ -23,11 +23,6 @@ public class BaseText
   public void setFont(Font font)
   {
     m_font = font;
-  }
-
-  public Color getFontColor()
-  {
-    return m_fontColor;
   }
 
   public void setFontColor(Color color)

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the chart engine's gauge view: a common data view that keeps the gauge settings
- * (type, LED style, threshold dial style, gauge set layout, angle extent, custom shapes,
- * recalculation state...) and its parts (labels, frames, indicator, thresholds, tick marks,
- * legend, Venn elements) and gives them back. No real gauge rendering: the exported PNG (see
- * ImageView) shows the top label text (else the bottom label text, else the title) and, as
- * text, the gauge values from the data, the minimum, the maximum and the threshold values.
+ * (type, LED style, threshold dial style, gauge set layout, angle extent, recalculation state...)
+ * and its parts (labels, frames, indicator, thresholds, tick marks, legend, Venn elements) and
+ * gives them back (the custom shapes, LED style callback, data specification and mode it only
+ * keeps). No real gauge rendering: the exported PNG (see ImageView) shows the top label text
+ * (else the bottom label text, else the title) and, as text, the gauge values from the data, the
+ * minimum, the maximum and the threshold values.
  *
  * Names convert to codes by their place in these lists (case ignored, unknown names give the
  * first code, 0):
@@ -35,17 +36,10 @@ import oracle.dss.dataView.DataviewUtils;
 public class CommonGauge extends CommonDataview
 {
   public static final int NT_NUMBER = 0;
-  public static final int NT_CURRENCY = 1;
-  public static final int NT_PERCENT = 2;
 
   public CommonGauge(String name)
   {
     m_name = name;
-  }
-
-  public String getName()
-  {
-    return m_name;
   }
 
   // ---------------------------------------------------------------------------------------
@@ -70,11 +64,6 @@ public class CommonGauge extends CommonDataview
   public void setLEDStyle(int style)
   {
     setAttribute("ledStyle", Integer.valueOf(style));
-  }
-
-  public LEDStyleCallback getLEDStyleCallback()
-  {
-    return m_ledStyleCallback;
   }
 
   public void setLEDStyleCallback(LEDStyleCallback callback)
@@ -159,24 +148,9 @@ public class CommonGauge extends CommonDataview
     m_customShapesLayout = layout;
   }
 
-  public InputStream getCustomShapesStream()
-  {
-    return m_customShapes;
-  }
-
-  public InputStream getCustomShapesLayoutStream()
-  {
-    return m_customShapesLayout;
-  }
-
   public void setDataSpecification(Object specification)
   {
     m_dataSpecification = specification;
-  }
-
-  public Object getDataSpecification()
-  {
-    return m_dataSpecification;
   }
 
   /**
@@ -185,11 +159,6 @@ public class CommonGauge extends CommonDataview
   public void setMode(int mode)
   {
     m_mode = mode;
-  }
-
-  public int getMode()
-  {
-    return m_mode;
   }
 
   public int getRecalcState()

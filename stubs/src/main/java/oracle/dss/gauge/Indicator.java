@@ -17,19 +17,9 @@ public class Indicator
   {
   }
 
-  public int getType()
-  {
-    return m_type;
-  }
-
   public void setType(int type)
   {
     m_type = type;
-  }
-
-  public Color getFillColor()
-  {
-    return m_fillColor;
   }
 
   public void setFillColor(Color color)
@@ -37,19 +27,9 @@ public class Indicator
     m_fillColor = color;
   }
 
-  public Color getBorderColor()
-  {
-    return m_borderColor;
-  }
-
   public void setBorderColor(Color color)
   {
     m_borderColor = color;
-  }
-
-  public Color getBarFillColor()
-  {
-    return m_barFillColor;
   }
 
   public void setBarFillColor(Color color)
@@ -57,19 +37,9 @@ public class Indicator
     m_barFillColor = color;
   }
 
-  public Color getBarBorderColor()
-  {
-    return m_barBorderColor;
-  }
-
   public void setBarBorderColor(Color color)
   {
     m_barBorderColor = color;
-  }
-
-  public Color getBaseFillColor()
-  {
-    return m_baseFillColor;
   }
 
   public void setBaseFillColor(Color color)
@@ -77,29 +47,14 @@ public class Indicator
     m_baseFillColor = color;
   }
 
-  public Color getBaseBorderColor()
-  {
-    return m_baseBorderColor;
-  }
-
   public void setBaseBorderColor(Color color)
   {
     m_baseBorderColor = color;
   }
 
-  public boolean isBaseVisible()
-  {
-    return m_baseVisible;
-  }
-
   public void setBaseVisible(boolean visible)
   {
     m_baseVisible = visible;
-  }
-
-  public boolean isUseThresholdFillColor()
-  {
-    return m_useThresholdFillColor;
   }
 
   public void setUseThresholdFillColor(boolean use)

@@ -17,11 +17,6 @@ public class LegendArea extends BaseFrame
           GaugeDefaultValues.isLegendAreaVisible());
   }
 
-  public int getPosition()
-  {
-    return m_position;
-  }
-
   public void setPosition(int position)
   {
     m_position = position;

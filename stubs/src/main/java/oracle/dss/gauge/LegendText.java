@@ -11,19 +11,9 @@ public class LegendText extends BaseText
     super(GaugeDefaultValues.getLegendTextFont(), GaugeDefaultValues.getLegendTextFontColor());
   }
 
-  public int getMinLength()
-  {
-    return m_minLength;
-  }
-
   public void setMinLength(int minLength)
   {
     m_minLength = minLength;
-  }
-
-  public int getNumberType()
-  {
-    return m_numberType;
   }
 
   public void setNumberType(int numberType)

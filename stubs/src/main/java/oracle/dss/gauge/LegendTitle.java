@@ -10,19 +10,9 @@ public class LegendTitle extends BaseText
     super(GaugeDefaultValues.getLegendTitleFont(), GaugeDefaultValues.getLegendTitleFontColor());
   }
 
-  public String getText()
-  {
-    return m_text;
-  }
-
   public void setText(String text)
   {
     m_text = text;
-  }
-
-  public boolean isVisible()
-  {
-    return m_visible;
   }
 
   public void setVisible(boolean visible)

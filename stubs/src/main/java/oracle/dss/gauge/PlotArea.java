@@ -12,11 +12,6 @@ public class PlotArea extends BaseFrame
           true);
   }
 
-  public boolean isUseThresholdFillColor()
-  {
-    return m_useThresholdFillColor;
-  }
-
   public void setUseThresholdFillColor(boolean use)
   {
     m_useThresholdFillColor = use;

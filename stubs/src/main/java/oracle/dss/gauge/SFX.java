@@ -1,7 +1,7 @@
 /*
  * Stand-in for the chart engine's gauge special effects (fill type and gradient): keeps what is
- * set on it and gives it back. Names convert to codes by their place in these lists (case
- * ignored, unknown names give 0):
+ * set on it. Names convert to codes by their place in these lists (case ignored, unknown names
+ * give 0):
  *   fill type          "auto", "color", "gradient"
  *   gradient direction "left", "right", "top", "bottom", "topLeft", "topRight", "bottomLeft",
  *                      "bottomRight", "radial"
@@ -18,16 +18,9 @@ import oracle.dss.presutil.GradientSupport;
 public class SFX implements GradientSupport
 {
   public static final int FT_AUTO = 0;
-  public static final int FT_COLOR = 1;
-  public static final int FT_GRADIENT = 2;
 
   public SFX()
   {
-  }
-
-  public int getFillType()
-  {
-    return m_fillType;
   }
 
   public void setFillType(int fillType)
@@ -35,29 +28,14 @@ public class SFX implements GradientSupport
     m_fillType = fillType;
   }
 
-  public int getGradientDirection()
-  {
-    return m_gradientDirection;
-  }
-
   public void setGradientDirection(int direction)
   {
     m_gradientDirection = direction;
   }
 
-  public boolean isGradientReversed()
-  {
-    return m_gradientReversed;
-  }
-
   public void setGradientReversed(boolean reversed)
   {
     m_gradientReversed = reversed;
-  }
-
-  public int getGradientNumStops()
-  {
-    return m_stopColors.length;
   }
 
   /**
@@ -69,20 +47,10 @@ public class SFX implements GradientSupport
     m_stopPositions = Arrays.copyOf(m_stopPositions, count);
   }
 
-  public Color getGradientStopColor(int index)
-  {
-    return m_stopColors[index];
-  }
-
   public void setGradientStopColor(Color color, int index)
   {
     _ensureStops(index);
     m_stopColors[index] = color;
-  }
-
-  public double getGradientStopPosition(int index)
-  {
-    return m_stopPositions[index];
   }
 
   public void setGradientStopPosition(double position, int index)

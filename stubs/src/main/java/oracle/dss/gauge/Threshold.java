@@ -1,7 +1,6 @@
 /*
  * Stand-in for the chart engine's gauge thresholds: keeps, per threshold index, a fill color, a
- * border color, a text and special effects. A threshold not yet set has the default color of
- * its index (the default colors repeat) and the default border color.
+ * border color, a text and special effects.
  */
 package oracle.dss.gauge;
 
@@ -16,34 +15,14 @@ public class Threshold
   {
   }
 
-  public Color getFillColor(int index)
-  {
-    Color color = m_fillColors.get(index);
-    if (color != null)
-      return color;
-    Color[] defaults = GaugeDefaultValues.getThresholdColors();
-    return defaults[index % defaults.length];
-  }
-
   public void setFillColor(int index, Color color)
   {
     m_fillColors.put(index, color);
   }
 
-  public Color getBorderColor(int index)
-  {
-    Color color = m_borderColors.get(index);
-    return color != null ? color : GaugeDefaultValues.getThresholdBorderColor();
-  }
-
   public void setBorderColor(int index, Color color)
   {
     m_borderColors.put(index, color);
-  }
-
-  public String getText(int index)
-  {
-    return m_texts.get(index);
   }
 
   public void setText(int index, String text)

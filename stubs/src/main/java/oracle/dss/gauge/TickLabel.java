@@ -13,8 +13,6 @@ import oracle.dss.dataView.managers.ViewFormat;
 public class TickLabel extends BaseText
 {
   public static final int TLP_OUTSIDE = 0;
-  public static final int TLP_INSIDE = 1;
-  public static final int TLP_CENTER = 2;
 
   public static final int TC_NONE = 0;
   public static final int TC_BOTH = 3;
@@ -24,29 +22,14 @@ public class TickLabel extends BaseText
     super(GaugeDefaultValues.getTickLabelFont(), GaugeDefaultValues.getTickLabelFontColor());
   }
 
-  public int getContent()
-  {
-    return m_content;
-  }
-
   public void setContent(int content)
   {
     m_content = content;
   }
 
-  public int getPosition()
-  {
-    return m_position;
-  }
-
   public void setPosition(int position)
   {
     m_position = position;
-  }
-
-  public int getNumberType()
-  {
-    return m_numberType;
   }
 
   public void setNumberType(int numberType)

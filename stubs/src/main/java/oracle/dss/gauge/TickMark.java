@@ -12,19 +12,9 @@ public class TickMark
   {
   }
 
-  public int getContent()
-  {
-    return m_content;
-  }
-
   public void setContent(int content)
   {
     m_content = content;
-  }
-
-  public int getMajorTickCount()
-  {
-    return m_majorTickCount;
   }
 
   public void setMajorTickCount(int count)
@@ -32,19 +22,9 @@ public class TickMark
     m_majorTickCount = count;
   }
 
-  public int getMinorTickCount()
-  {
-    return m_minorTickCount;
-  }
-
   public void setMinorTickCount(int count)
   {
     m_minorTickCount = count;
-  }
-
-  public double getMajorTickStep()
-  {
-    return m_majorTickStep;
   }
 
   public void setMajorTickStep(double step)
@@ -52,29 +32,14 @@ public class TickMark
     m_majorTickStep = step;
   }
 
-  public double getMinorTickStep()
-  {
-    return m_minorTickStep;
-  }
-
   public void setMinorTickStep(double step)
   {
     m_minorTickStep = step;
   }
 
-  public Color getMajorTickColor()
-  {
-    return m_majorTickColor;
-  }
-
   public void setMajorTickColor(Color color)
   {
     m_majorTickColor = color;
-  }
-
-  public Color getMinorTickColor()
-  {
-    return m_minorTickColor;
   }
 
   public void setMinorTickColor(Color color)

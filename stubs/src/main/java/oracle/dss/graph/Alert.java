@@ -26,29 +26,9 @@ public class Alert extends BaseGraphComponent
     m_image = image;
   }
 
-  public String getImageSource()
-  {
-    return m_imageSource;
-  }
-
-  public Image getImage()
-  {
-    return m_image;
-  }
-
-  public Object getXValue()
-  {
-    return m_xValue;
-  }
-
   public void setXValue(Object xValue)
   {
     m_xValue = xValue;
-  }
-
-  public Object getYValue()
-  {
-    return m_yValue;
   }
 
   public void setYValue(Object yValue)
@@ -56,19 +36,9 @@ public class Alert extends BaseGraphComponent
     m_yValue = yValue;
   }
 
-  public int getYValueAssignment()
-  {
-    return m_yValueAssignment;
-  }
-
   public void setYValueAssignment(int yValueAssignment)
   {
     m_yValueAssignment = yValueAssignment;
-  }
-
-  public String getText()
-  {
-    return m_text;
   }
 
   public void setText(String text)

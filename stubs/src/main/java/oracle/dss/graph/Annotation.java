@@ -15,29 +15,9 @@ public class Annotation extends BaseGraphComponent
     m_group = group;
   }
 
-  public int getSeries()
-  {
-    return m_series;
-  }
-
-  public int getGroup()
-  {
-    return m_group;
-  }
-
-  public String getText()
-  {
-    return m_text;
-  }
-
   public void setText(String text)
   {
     m_text = text;
-  }
-
-  public Color getFillColor()
-  {
-    return m_fillColor;
   }
 
   public void setFillColor(Color fillColor)
@@ -45,19 +25,9 @@ public class Annotation extends BaseGraphComponent
     m_fillColor = fillColor;
   }
 
-  public Color getBorderColor()
-  {
-    return m_borderColor;
-  }
-
   public void setBorderColor(Color borderColor)
   {
     m_borderColor = borderColor;
-  }
-
-  public int getHorizontalAlignment()
-  {
-    return m_horizontalAlignment;
   }
 
   public void setHorizontalAlignment(int horizontalAlignment)
@@ -65,19 +35,9 @@ public class Annotation extends BaseGraphComponent
     m_horizontalAlignment = horizontalAlignment;
   }
 
-  public int getVerticalAlignment()
-  {
-    return m_verticalAlignment;
-  }
-
   public void setVerticalAlignment(int verticalAlignment)
   {
     m_verticalAlignment = verticalAlignment;
-  }
-
-  public Double getXValue()
-  {
-    return m_xValue;
   }
 
   public void setXValue(Double xValue)
@@ -85,29 +45,14 @@ public class Annotation extends BaseGraphComponent
     m_xValue = xValue;
   }
 
-  public Double getYValue()
-  {
-    return m_yValue;
-  }
-
   public void setYValue(Double yValue)
   {
     m_yValue = yValue;
   }
 
-  public GraphConstants.AnnotationPosition getPosition()
-  {
-    return m_position;
-  }
-
   public void setPosition(GraphConstants.AnnotationPosition position)
   {
     m_position = position;
-  }
-
-  public GraphConstants.AnnotationLocation getLocation()
-  {
-    return m_location;
   }
 
   public void setLocation(GraphConstants.AnnotationLocation location)

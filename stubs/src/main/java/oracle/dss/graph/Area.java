@@ -12,10 +12,6 @@ import oracle.dss.dataView.UITransparentFillColor;
 
 public class Area extends BaseGraphComponent implements UITransparentFillColor, Border
 {
-  public Area()
-  {
-  }
-
   public Area(CommonGraph graph)
   {
     super(graph);
@@ -67,11 +63,6 @@ public class Area extends BaseGraphComponent implements UITransparentFillColor, 
   public void setBorderTransparent(boolean borderTransparent)
   {
     m_borderTransparent = borderTransparent;
-  }
-
-  public int getBorderWidth()
-  {
-    return m_borderWidth;
   }
 
   public void setBorderWidth(int borderWidth)

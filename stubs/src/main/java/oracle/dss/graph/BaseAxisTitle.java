@@ -5,10 +5,6 @@ package oracle.dss.graph;
 
 public class BaseAxisTitle extends BaseTitle
 {
-  public BaseAxisTitle()
-  {
-  }
-
   public BaseAxisTitle(CommonGraph graph)
   {
     super(graph);

@@ -8,10 +8,6 @@ import java.awt.Color;
 
 public class BaseBorderLine extends BaseGraphComponent implements Line
 {
-  public BaseBorderLine()
-  {
-  }
-
   public BaseBorderLine(CommonGraph graph)
   {
     super(graph);
@@ -35,11 +31,6 @@ public class BaseBorderLine extends BaseGraphComponent implements Line
   public void setLineWidth(int lineWidth)
   {
     m_lineWidth = lineWidth;
-  }
-
-  public int getLineStyle()
-  {
-    return m_lineStyle;
   }
 
   public void setLineStyle(int lineStyle)

@@ -8,10 +8,6 @@ import oracle.dss.dataView.managers.ViewFormat;
 
 public class BaseDataAxis extends BaseBorderLine
 {
-  public BaseDataAxis()
-  {
-  }
-
   public BaseDataAxis(CommonGraph graph)
   {
     super(graph);
@@ -57,19 +53,9 @@ public class BaseDataAxis extends BaseBorderLine
     m_axisMinAutoScaled = axisMinAutoScaled;
   }
 
-  public double getAxisZoomMaxValue()
-  {
-    return m_axisZoomMaxValue;
-  }
-
   public void setAxisZoomMaxValue(double axisZoomMaxValue)
   {
     m_axisZoomMaxValue = axisZoomMaxValue;
-  }
-
-  public double getAxisZoomMinValue()
-  {
-    return m_axisZoomMinValue;
   }
 
   public void setAxisZoomMinValue(double axisZoomMinValue)
@@ -77,19 +63,9 @@ public class BaseDataAxis extends BaseBorderLine
     m_axisZoomMinValue = axisZoomMinValue;
   }
 
-  public double getLogarithmicBase()
-  {
-    return m_logarithmicBase;
-  }
-
   public void setLogarithmicBase(double logarithmicBase)
   {
     m_logarithmicBase = logarithmicBase;
-  }
-
-  public boolean isScaledLogarithmic()
-  {
-    return m_scaledLogarithmic;
   }
 
   public void setScaledLogarithmic(boolean scaledLogarithmic)
@@ -97,19 +73,9 @@ public class BaseDataAxis extends BaseBorderLine
     m_scaledLogarithmic = scaledLogarithmic;
   }
 
-  public double getMajorTickStep()
-  {
-    return m_majorTickStep;
-  }
-
   public void setMajorTickStep(double majorTickStep)
   {
     m_majorTickStep = majorTickStep;
-  }
-
-  public boolean isMajorTickStepAutomatic()
-  {
-    return m_majorTickStepAutomatic;
   }
 
   public void setMajorTickStepAutomatic(boolean majorTickStepAutomatic)
@@ -117,19 +83,9 @@ public class BaseDataAxis extends BaseBorderLine
     m_majorTickStepAutomatic = majorTickStepAutomatic;
   }
 
-  public double getMinorTickStep()
-  {
-    return m_minorTickStep;
-  }
-
   public void setMinorTickStep(double minorTickStep)
   {
     m_minorTickStep = minorTickStep;
-  }
-
-  public GraphConstants.MinorGridStepType getMinorTickStepType()
-  {
-    return m_minorTickStepType;
   }
 
   public void setMinorTickStepType(GraphConstants.MinorGridStepType minorTickStepType)

@@ -22,11 +22,6 @@ public class BaseGraphComponent
     m_graph = graph;
   }
 
-  public CommonGraph getGraph()
-  {
-    return m_graph;
-  }
-
   public boolean isVisible()
   {
     return m_visible;

@@ -6,10 +6,6 @@ package oracle.dss.graph;
 
 public class BaseGraphTitle extends BaseTitle
 {
-  public BaseGraphTitle()
-  {
-  }
-
   public BaseGraphTitle(CommonGraph graph)
   {
     super(graph);

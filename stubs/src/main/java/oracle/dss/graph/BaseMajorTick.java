@@ -6,18 +6,9 @@ package oracle.dss.graph;
 
 public class BaseMajorTick extends BaseBorderLine
 {
-  public BaseMajorTick()
-  {
-  }
-
   public BaseMajorTick(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getTickStyle()
-  {
-    return m_tickStyle;
   }
 
   public void setTickStyle(int tickStyle)

@@ -6,18 +6,9 @@ package oracle.dss.graph;
 
 public class BaseMinorTick extends BaseBorderLine
 {
-  public BaseMinorTick()
-  {
-  }
-
   public BaseMinorTick(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getTickStyle()
-  {
-    return m_tickStyle;
   }
 
   public void setTickStyle(int tickStyle)

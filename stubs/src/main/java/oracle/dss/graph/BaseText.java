@@ -1,6 +1,6 @@
 /*
  * Stand-in for the chart engine's text of a graph part: keeps its text, font, alignment and fill
- * color and gives them back.
+ * color and gives back all but the alignment.
  */
 package oracle.dss.graph;
 
@@ -36,11 +36,6 @@ public class BaseText extends BaseGraphComponent
   public void setText(String text)
   {
     m_text = text;
-  }
-
-  public int getHorizontalAlignment()
-  {
-    return m_horizontalAlignment;
   }
 
   public void setHorizontalAlignment(int horizontalAlignment)

@@ -6,18 +6,9 @@ package oracle.dss.graph;
 
 public class BaseTickLabel extends BaseText
 {
-  public BaseTickLabel()
-  {
-  }
-
   public BaseTickLabel(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getTextRotation()
-  {
-    return m_textRotation;
   }
 
   public void setTextRotation(int textRotation)

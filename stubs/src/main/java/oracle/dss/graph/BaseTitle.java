@@ -6,11 +6,6 @@ package oracle.dss.graph;
 
 public class BaseTitle extends BaseText
 {
-  public BaseTitle()
-  {
-    setVisible(false);
-  }
-
   public BaseTitle(CommonGraph graph)
   {
     super(graph);

@@ -12,7 +12,5 @@ public interface Border
 
   public void setBorderColor(Color color);
 
-  public boolean isBorderTransparent();
-
   public void setBorderTransparent(boolean transparent);
 }

@@ -2,7 +2,9 @@
  * Stand-in for the chart engine's graph view: a common data view that keeps every graph setting
  * that renderers and skins set on it (as named attributes, see ImageView.setAttribute, or as the
  * objects given) and its parts (titles, axes, ticks, tick labels, legend, areas, series, markers,
- * alerts, annotations, reference objects, ...), each created once and kept, and gives them back.
+ * alerts, annotations, reference objects, ...), each created once and kept, and gives them back;
+ * the alerts, annotations and reference objects, the style text, the callbacks, comparators and
+ * time settings it only keeps.
  * No real chart rendering: the exported PNG (see ImageView) shows the title, the subtitle, the
  * graph type ("bar graph"), one line per series with its label and values, and the footnote; the
  * image map has an entry for the title and one for each value drawn, placed where its text is.
@@ -286,11 +288,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     return alert;
   }
 
-  public List<Alert> getAlerts()
-  {
-    return Collections.unmodifiableList(m_alerts);
-  }
-
   public void destroyAlerts()
   {
     m_alerts.clear();
@@ -303,11 +300,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     return annotation;
   }
 
-  public List<Annotation> getAnnotations()
-  {
-    return Collections.unmodifiableList(m_annotations);
-  }
-
   public void destroyAnnotations()
   {
     m_annotations.clear();
@@ -318,11 +310,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     ReferenceObject referenceObject = new ReferenceObject(this);
     m_referenceObjects.add(referenceObject);
     return referenceObject;
-  }
-
-  public List<ReferenceObject> getReferenceObjects()
-  {
-    return Collections.unmodifiableList(m_referenceObjects);
   }
 
   /**
@@ -341,12 +328,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_referenceObjectDisplay.put(Integer.valueOf(componentId), Integer.valueOf(display));
   }
 
-  public int getReferenceObjectDisplay(int componentId)
-  {
-    Integer display = m_referenceObjectDisplay.get(Integer.valueOf(componentId));
-    return (display != null) ? display.intValue() : GraphDefaultValues.getReferenceObjectDisplay();
-  }
-
   // Settings kept by index
 
   public void setTickLabelCallback(TickLabelCallback callback, int componentId)
@@ -354,19 +335,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_tickLabelCallbacks.put(Integer.valueOf(componentId), callback);
   }
 
-  public TickLabelCallback getTickLabelCallback(int componentId)
-  {
-    return m_tickLabelCallbacks.get(Integer.valueOf(componentId));
-  }
-
   public void setTimeAxisDateFormat(int level, String format)
   {
     m_timeAxisDateFormats.put(Integer.valueOf(level), format);
-  }
-
-  public String getTimeAxisDateFormat(int level)
-  {
-    return m_timeAxisDateFormats.get(Integer.valueOf(level));
   }
 
   // Style
@@ -385,11 +356,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     while ((read = reader.read(buffer)) != -1)
       text.append(buffer, 0, read);
     m_styleText = text.toString();
-  }
-
-  public String getStyleText()
-  {
-    return m_styleText;
   }
 
   public void setNoDataErrorText(String text)
@@ -654,25 +620,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
       return ((Boolean)value).booleanValue();
     if (value instanceof String)
       return Boolean.parseBoolean(((String)value).trim());
-    return dflt;
-  }
-
-  private double _getDoubleAttribute(String name, double dflt)
-  {
-    Object value = getAttribute(name);
-    if (value instanceof Number)
-      return ((Number)value).doubleValue();
-    if (value instanceof String)
-    {
-      try
-      {
-        return Double.parseDouble(((String)value).trim());
-      }
-      catch (NumberFormatException e)
-      {
-        return dflt;
-      }
-    }
     return dflt;
   }
 
@@ -1286,11 +1233,6 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     setAttribute("stylePath", stylePath);
   }
 
-  public String getStylePath()
-  {
-    return _getStringAttribute("stylePath", null);
-  }
-
   public void setSvgHeaders(int svgHeaders)
   {
     setAttribute("svgHeaders", Integer.valueOf(svgHeaders));
@@ -1316,19 +1258,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     setAttribute("zoomDirection", Integer.valueOf(zoomDirection));
   }
 
-  public void setZoomAndScroll(int zoomAndScroll)
-  {
-    setAttribute("zoomAndScroll", Integer.valueOf(zoomAndScroll));
-  }
-
   public int getZoomAndScroll()
   {
     return getIntAttribute("zoomAndScroll", 0);
-  }
-
-  public TimeZone getTimeZone()
-  {
-    return m_timeZone;
   }
 
   public void setTimeZone(TimeZone timeZone)
@@ -1336,29 +1268,14 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_timeZone = timeZone;
   }
 
-  public TokenSubstitution getTokenSubstitution()
-  {
-    return m_tokenSubstitution;
-  }
-
   public void setTokenSubstitution(TokenSubstitution tokenSubstitution)
   {
     m_tokenSubstitution = tokenSubstitution;
   }
 
-  public Date getExplicitTimeRangeStart()
-  {
-    return m_explicitTimeRangeStart;
-  }
-
   public void setExplicitTimeRangeStart(Date explicitTimeRangeStart)
   {
     m_explicitTimeRangeStart = explicitTimeRangeStart;
-  }
-
-  public Date getExplicitTimeRangeEnd()
-  {
-    return m_explicitTimeRangeEnd;
   }
 
   public void setExplicitTimeRangeEnd(Date explicitTimeRangeEnd)
@@ -1386,19 +1303,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_fontTextMapped = fontTextMapped;
   }
 
-  public Comparator getMarkerColorComparator()
-  {
-    return m_markerColorComparator;
-  }
-
   public void setMarkerColorComparator(Comparator markerColorComparator)
   {
     m_markerColorComparator = markerColorComparator;
-  }
-
-  public Comparator getMarkerShapeComparator()
-  {
-    return m_markerShapeComparator;
   }
 
   public void setMarkerShapeComparator(Comparator markerShapeComparator)
@@ -1406,19 +1313,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_markerShapeComparator = markerShapeComparator;
   }
 
-  public Comparator getMarkerUnderlayColorComparator()
-  {
-    return m_markerUnderlayColorComparator;
-  }
-
   public void setMarkerUnderlayColorComparator(Comparator markerUnderlayColorComparator)
   {
     m_markerUnderlayColorComparator = markerUnderlayColorComparator;
-  }
-
-  public Comparator getMarkerUnderlayShapeComparator()
-  {
-    return m_markerUnderlayShapeComparator;
   }
 
   public void setMarkerUnderlayShapeComparator(Comparator markerUnderlayShapeComparator)
@@ -1426,19 +1323,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_markerUnderlayShapeComparator = markerUnderlayShapeComparator;
   }
 
-  public CustomMarkerTextCallback getCustomMarkerTextCallback()
-  {
-    return m_customMarkerTextCallback;
-  }
-
   public void setCustomMarkerTextCallback(CustomMarkerTextCallback customMarkerTextCallback)
   {
     m_customMarkerTextCallback = customMarkerTextCallback;
-  }
-
-  public CustomToolTipCallback getCustomToolTipCallback()
-  {
-    return m_customToolTipCallback;
   }
 
   public void setCustomToolTipCallback(CustomToolTipCallback customToolTipCallback)
@@ -1446,29 +1333,14 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_customToolTipCallback = customToolTipCallback;
   }
 
-  public DataErrorTextCallback getDataErrorTextCallback()
-  {
-    return m_dataErrorTextCallback;
-  }
-
   public void setDataErrorTextCallback(DataErrorTextCallback dataErrorTextCallback)
   {
     m_dataErrorTextCallback = dataErrorTextCallback;
   }
 
-  public DataStyleCallback getDataStyleCallback()
-  {
-    return m_dataStyleCallback;
-  }
-
   public void setDataStyleCallback(DataStyleCallback dataStyleCallback)
   {
     m_dataStyleCallback = dataStyleCallback;
-  }
-
-  public EnumSet<GraphConstants.InteractiveSliceBehavior> getInteractiveSliceBehavior()
-  {
-    return m_interactiveSliceBehavior;
   }
 
   public void setInteractiveSliceBehavior(
@@ -1477,19 +1349,9 @@ public class CommonGraph extends CommonDataview implements UIGraphType
     m_interactiveSliceBehavior = interactiveSliceBehavior;
   }
 
-  public GraphConstants.BubbleMarkerSizing getBubbleMarkerSizing()
-  {
-    return m_bubbleMarkerSizing;
-  }
-
   public void setBubbleMarkerSizing(GraphConstants.BubbleMarkerSizing bubbleMarkerSizing)
   {
     m_bubbleMarkerSizing = bubbleMarkerSizing;
-  }
-
-  public GraphConstants.ScatterLineType getScatterLineType()
-  {
-    return m_scatterLineType;
   }
 
   public void setScatterLineType(GraphConstants.ScatterLineType scatterLineType)

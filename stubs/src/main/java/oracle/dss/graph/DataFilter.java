@@ -1,10 +1,8 @@
 /*
- * Stand-in for the chart engine's data filter of a graph: which measures of the data each kind of
- * graph takes (see DataFilterImpl).
+ * Stand-in for the chart engine's type of the data filter of a graph (see DataFilterImpl).
  */
 package oracle.dss.graph;
 
 public interface DataFilter
 {
-  public int[] getMeasuresForCategory(int category);
 }

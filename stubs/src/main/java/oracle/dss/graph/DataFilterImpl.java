@@ -25,20 +25,6 @@ public class DataFilterImpl implements DataFilter, DataCallback
     m_totalMeasures = totalMeasures;
   }
 
-  public int[] getMeasuresForCategory(int category)
-  {
-    int[] measures = m_measures.get(Integer.valueOf(category));
-    return (measures == null) ? null : measures.clone();
-  }
-
-  /**
-   * The total number of measures given with the last category set (-1 when not given).
-   */
-  public int getTotalMeasures()
-  {
-    return m_totalMeasures;
-  }
-
   public int getDataAccessRow(int row, int column)
   {
     return row;

@@ -17,7 +17,7 @@ public class DataStyleContext
   }
 
   /**
-   * The kind of style: ScatterGraphDataStyle.COLOR or ScatterGraphDataStyle.SHAPE.
+   * The kind of style: "color" or "shape".
    */
   public String getType()
   {

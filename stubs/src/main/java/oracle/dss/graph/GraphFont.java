@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chart engine's font of a graph text: keeps the typeface, size, style, underline
- * and color that are set on it and gives them back. A font made for a text object of the graph
- * (such as the no-data message) reads and writes that text's own font.
+ * and color that are set on it and gives back the underline, the color and the AWT font of the
+ * others. A font made for a text object of the graph (such as the no-data message) reads and
+ * writes that text's own font.
  */
 package oracle.dss.graph;
 
@@ -20,19 +21,9 @@ public class GraphFont
     m_delegate = (text != null) ? text.getGraphFont() : null;
   }
 
-  public String getGraphFontTypeface()
-  {
-    return _font().m_typeface;
-  }
-
   public void setGraphFontTypeface(String typeface)
   {
     _font().m_typeface = typeface;
-  }
-
-  public int getGraphFontSize()
-  {
-    return _font().m_size;
   }
 
   public void setGraphFontSize(int size)
@@ -40,19 +31,9 @@ public class GraphFont
     _font().m_size = size;
   }
 
-  public boolean isFontBold()
-  {
-    return _font().m_bold;
-  }
-
   public void setFontBold(boolean bold)
   {
     _font().m_bold = bold;
-  }
-
-  public boolean isFontItalic()
-  {
-    return _font().m_italic;
   }
 
   public void setFontItalic(boolean italic)

@@ -5,10 +5,6 @@ package oracle.dss.graph;
 
 public class GraphFootnote extends BaseGraphTitle
 {
-  public GraphFootnote()
-  {
-  }
-
   public GraphFootnote(CommonGraph graph)
   {
     super(graph);

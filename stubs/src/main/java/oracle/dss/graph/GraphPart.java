@@ -1,7 +1,8 @@
 /*
  * Stand-in for the chart engine's smaller parts of a graph that callers reach only through
  * CommonGraph (thresholds, stock and volume markers, scrollbars, pie feelers, pareto markers, base
- * lines, the select-point marker): each keeps what is set on it and gives it back.
+ * lines, the select-point marker): each keeps what is set on it and gives back its colors (fill,
+ * line, rising, falling, theme) and line width.
  */
 package oracle.dss.graph;
 
@@ -13,10 +14,6 @@ import oracle.dss.dataView.UIFillColor;
 
 public class GraphPart extends BaseGraphComponent implements Line, UIFillColor
 {
-  public GraphPart()
-  {
-  }
-
   public GraphPart(CommonGraph graph)
   {
     super(graph);
@@ -25,29 +22,14 @@ public class GraphPart extends BaseGraphComponent implements Line, UIFillColor
   /**
    * A threshold's color, by threshold index.
    */
-  public Color getColor(int index)
-  {
-    return m_colors.get(Integer.valueOf(index));
-  }
-
   public void setColor(Color color, int index)
   {
     m_colors.put(Integer.valueOf(index), color);
   }
 
-  public Double getMinValue(int index)
-  {
-    return m_minValues.get(Integer.valueOf(index));
-  }
-
   public void setMinValue(int index, double value)
   {
     m_minValues.put(Integer.valueOf(index), Double.valueOf(value));
-  }
-
-  public Double getMaxValue(int index)
-  {
-    return m_maxValues.get(Integer.valueOf(index));
   }
 
   public void setMaxValue(int index, double value)
@@ -135,29 +117,14 @@ public class GraphPart extends BaseGraphComponent implements Line, UIFillColor
     m_themeActiveColor = themeActiveColor;
   }
 
-  public int getMarkerShape()
-  {
-    return m_markerShape;
-  }
-
   public void setMarkerShape(int markerShape)
   {
     m_markerShape = markerShape;
   }
 
-  public int getMarkerLocationX()
-  {
-    return m_markerLocationX;
-  }
-
   public void setMarkerLocationX(int markerLocationX)
   {
     m_markerLocationX = markerLocationX;
-  }
-
-  public double getValue()
-  {
-    return m_value;
   }
 
   public void setValue(double value)

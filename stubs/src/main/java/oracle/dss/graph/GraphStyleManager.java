@@ -18,11 +18,6 @@ public class GraphStyleManager
     m_bundles = bundles;
   }
 
-  public Vector getBundles()
-  {
-    return m_bundles;
-  }
-
   private CommonGraph m_graph;
   private Vector m_bundles;
 }

@@ -5,10 +5,6 @@ package oracle.dss.graph;
 
 public class GraphSubtitle extends BaseGraphTitle
 {
-  public GraphSubtitle()
-  {
-  }
-
   public GraphSubtitle(CommonGraph graph)
   {
     super(graph);

@@ -5,10 +5,6 @@ package oracle.dss.graph;
 
 public class GraphTitle extends BaseGraphTitle
 {
-  public GraphTitle()
-  {
-  }
-
   public GraphTitle(CommonGraph graph)
   {
     super(graph);

@@ -6,10 +6,6 @@ package oracle.dss.graph;
 
 public class LegendArea extends Area
 {
-  public LegendArea()
-  {
-  }
-
   public LegendArea(CommonGraph graph)
   {
     super(graph);
@@ -48,19 +44,9 @@ public class LegendArea extends Area
     m_position = position;
   }
 
-  public int getAutomaticPlacement()
-  {
-    return m_automaticPlacement;
-  }
-
   public void setAutomaticPlacement(int automaticPlacement)
   {
     m_automaticPlacement = automaticPlacement;
-  }
-
-  public boolean isAlongGraphEdge()
-  {
-    return m_alongGraphEdge;
   }
 
   public void setAlongGraphEdge(boolean alongGraphEdge)
@@ -68,19 +54,9 @@ public class LegendArea extends Area
     m_alongGraphEdge = alongGraphEdge;
   }
 
-  public String getMaxWidth()
-  {
-    return m_maxWidth;
-  }
-
   public void setMaxWidth(String maxWidth)
   {
     m_maxWidth = maxWidth;
-  }
-
-  public GraphConstants.LegendAreaPositionHint getPositionHint()
-  {
-    return m_positionHint;
   }
 
   public void setPositionHint(GraphConstants.LegendAreaPositionHint positionHint)

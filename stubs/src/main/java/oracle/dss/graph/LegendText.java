@@ -6,18 +6,9 @@ package oracle.dss.graph;
 
 public class LegendText extends BaseText
 {
-  public LegendText()
-  {
-  }
-
   public LegendText(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getMinLength()
-  {
-    return m_minLength;
   }
 
   public void setMinLength(int minLength)

@@ -11,11 +11,6 @@ import oracle.dss.dataView.managers.ViewFormat;
 
 public class MarkerText extends BaseText
 {
-  public MarkerText()
-  {
-    setVisible(false);
-  }
-
   public MarkerText(CommonGraph graph)
   {
     super(graph);
@@ -48,11 +43,6 @@ public class MarkerText extends BaseText
   {
     "none", "centered", "above", "below", "bestfit"
   };
-
-  public int getMarkerTextPlace()
-  {
-    return m_markerTextPlace;
-  }
 
   public void setMarkerTextPlace(int markerTextPlace)
   {

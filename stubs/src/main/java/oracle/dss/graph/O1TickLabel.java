@@ -6,10 +6,6 @@ package oracle.dss.graph;
 
 public class O1TickLabel extends BaseTickLabel
 {
-  public O1TickLabel()
-  {
-  }
-
   public O1TickLabel(CommonGraph graph)
   {
     super(graph);
@@ -34,19 +30,9 @@ public class O1TickLabel extends BaseTickLabel
   public static final String[] AUTOMATIC_ROTATION_NAMES = {"default", "on", "off"};
   public static final String[] SKIP_MODE_NAMES = {"auto", "manual"};
 
-  public int getAutomaticRotation()
-  {
-    return m_automaticRotation;
-  }
-
   public void setAutomaticRotation(int automaticRotation)
   {
     m_automaticRotation = automaticRotation;
-  }
-
-  public int getTickLabelSkipCount()
-  {
-    return m_tickLabelSkipCount;
   }
 
   public void setTickLabelSkipCount(int tickLabelSkipCount)
@@ -54,19 +40,9 @@ public class O1TickLabel extends BaseTickLabel
     m_tickLabelSkipCount = tickLabelSkipCount;
   }
 
-  public int getTickLabelSkipFirst()
-  {
-    return m_tickLabelSkipFirst;
-  }
-
   public void setTickLabelSkipFirst(int tickLabelSkipFirst)
   {
     m_tickLabelSkipFirst = tickLabelSkipFirst;
-  }
-
-  public int getTickLabelSkipMode()
-  {
-    return m_tickLabelSkipMode;
   }
 
   public void setTickLabelSkipMode(int tickLabelSkipMode)

@@ -75,20 +75,9 @@ public class PFJ extends Perspective
     _objProps(id).put("borderColor", color);
   }
 
-  public int getFillType(IdentObj id)
-  {
-    Integer type = (Integer)_objProps(id).get("fillType");
-    return (type != null) ? type.intValue() : 0;
-  }
-
   public void setFillType(IdentObj id, int type)
   {
     _objProps(id).put("fillType", Integer.valueOf(type));
-  }
-
-  public boolean isTransparentFillColor(IdentObj id)
-  {
-    return Boolean.TRUE.equals(_objProps(id).get("transparentFill"));
   }
 
   public void setTransparentFillColor(IdentObj id, boolean transparent)
@@ -113,11 +102,6 @@ public class PFJ extends Perspective
   public void putOverrideMarker(int shape, String path)
   {
     m_overrideMarkers.put(Integer.valueOf(shape), path);
-  }
-
-  public String getOverrideMarker(int shape)
-  {
-    return m_overrideMarkers.get(Integer.valueOf(shape));
   }
 
   // Data
@@ -391,19 +375,9 @@ public class PFJ extends Perspective
     m_putPropertiesMode = putPropertiesMode;
   }
 
-  public boolean isPropertiesTransferNeeded()
-  {
-    return m_propertiesTransferNeeded;
-  }
-
   public void setPropertiesTransferNeeded(boolean propertiesTransferNeeded)
   {
     m_propertiesTransferNeeded = propertiesTransferNeeded;
-  }
-
-  public boolean isEnvironmentAdf()
-  {
-    return m_environmentAdf;
   }
 
   public void setEnvironmentAdf(boolean environmentAdf)
@@ -411,19 +385,9 @@ public class PFJ extends Perspective
     m_environmentAdf = environmentAdf;
   }
 
-  public boolean isScrollBarsOn()
-  {
-    return m_scrollBarsOn;
-  }
-
   public void setScrollBarsOn(boolean scrollBarsOn)
   {
     m_scrollBarsOn = scrollBarsOn;
-  }
-
-  public String getFacesResourceURL()
-  {
-    return m_facesResourceURL;
   }
 
   public void setFacesResourceURL(String facesResourceURL)
@@ -431,19 +395,9 @@ public class PFJ extends Perspective
     m_facesResourceURL = facesResourceURL;
   }
 
-  public boolean isAlwaysCalcAxisAutoMinMax()
-  {
-    return m_alwaysCalcAxisAutoMinMax;
-  }
-
   public void setAlwaysCalcAxisAutoMinMax(boolean alwaysCalcAxisAutoMinMax)
   {
     m_alwaysCalcAxisAutoMinMax = alwaysCalcAxisAutoMinMax;
-  }
-
-  public boolean isZoomScrollStarted()
-  {
-    return m_zoomScrollStarted;
   }
 
   public void setZoomScrollStarted(boolean zoomScrollStarted)
@@ -451,19 +405,9 @@ public class PFJ extends Perspective
     m_zoomScrollStarted = zoomScrollStarted;
   }
 
-  public int getMaxImagemapMarkers()
-  {
-    return m_maxImagemapMarkers;
-  }
-
   public void setMaxImagemapMarkers(int maxImagemapMarkers)
   {
     m_maxImagemapMarkers = maxImagemapMarkers;
-  }
-
-  public int getMarkerSizeDefault()
-  {
-    return m_markerSizeDefault;
   }
 
   public void setMarkerSizeDefault(int markerSizeDefault)
@@ -471,19 +415,9 @@ public class PFJ extends Perspective
     m_markerSizeDefault = markerSizeDefault;
   }
 
-  public boolean isMarkerSizeDefaultChanged()
-  {
-    return m_markerSizeDefaultChanged;
-  }
-
   public void setMarkerSizeDefaultChanged(boolean markerSizeDefaultChanged)
   {
     m_markerSizeDefaultChanged = markerSizeDefaultChanged;
-  }
-
-  public Map getCustomMarkerMap()
-  {
-    return m_customMarkerMap;
   }
 
   public void setCustomMarkerMap(Map customMarkerMap)

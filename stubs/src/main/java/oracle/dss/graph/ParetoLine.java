@@ -8,10 +8,6 @@ import java.awt.Color;
 
 public class ParetoLine extends BaseGraphComponent
 {
-  public ParetoLine()
-  {
-  }
-
   public ParetoLine(CommonGraph graph)
   {
     super(graph);
@@ -27,19 +23,9 @@ public class ParetoLine extends BaseGraphComponent
     m_color = color;
   }
 
-  public int getWidth()
-  {
-    return m_width;
-  }
-
   public void setWidth(int width)
   {
     m_width = width;
-  }
-
-  public int getLineStyle()
-  {
-    return m_lineStyle;
   }
 
   public void setLineStyle(int lineStyle)

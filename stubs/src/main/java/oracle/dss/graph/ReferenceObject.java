@@ -8,18 +8,9 @@ import java.awt.Color;
 
 public class ReferenceObject extends BaseGraphComponent
 {
-  public ReferenceObject()
-  {
-  }
-
   public ReferenceObject(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getType()
-  {
-    return m_type;
   }
 
   public void setType(int type)
@@ -27,19 +18,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_type = type;
   }
 
-  public int getLocation()
-  {
-    return m_location;
-  }
-
   public void setLocation(int location)
   {
     m_location = location;
-  }
-
-  public int getAssociation()
-  {
-    return m_association;
   }
 
   public void setAssociation(int association)
@@ -47,19 +28,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_association = association;
   }
 
-  public int getSeries()
-  {
-    return m_series;
-  }
-
   public void setSeries(int series)
   {
     m_series = series;
-  }
-
-  public Color getColor()
-  {
-    return m_color;
   }
 
   public void setColor(Color color)
@@ -67,19 +38,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_color = color;
   }
 
-  public int getLineWidth()
-  {
-    return m_lineWidth;
-  }
-
   public void setLineWidth(int lineWidth)
   {
     m_lineWidth = lineWidth;
-  }
-
-  public int getLineStyle()
-  {
-    return m_lineStyle;
   }
 
   public void setLineStyle(int lineStyle)
@@ -87,19 +48,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_lineStyle = lineStyle;
   }
 
-  public String getText()
-  {
-    return m_text;
-  }
-
   public void setText(String text)
   {
     m_text = text;
-  }
-
-  public String getShortDesc()
-  {
-    return m_shortDesc;
   }
 
   public void setShortDesc(String shortDesc)
@@ -107,19 +58,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_shortDesc = shortDesc;
   }
 
-  public Object getLineValue()
-  {
-    return m_lineValue;
-  }
-
   public void setLineValue(Object lineValue)
   {
     m_lineValue = lineValue;
-  }
-
-  public Object getLowValue()
-  {
-    return m_lowValue;
   }
 
   public void setLowValue(Object lowValue)
@@ -127,19 +68,9 @@ public class ReferenceObject extends BaseGraphComponent
     m_lowValue = lowValue;
   }
 
-  public Object getHighValue()
-  {
-    return m_highValue;
-  }
-
   public void setHighValue(Object highValue)
   {
     m_highValue = highValue;
-  }
-
-  public boolean isDisplayedInLegend()
-  {
-    return m_displayedInLegend;
   }
 
   public void setDisplayedInLegend(boolean displayedInLegend)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the chart engine's special effects of a filled graph part: keeps its fill type and
- * gradient (direction, stops, reversal) and gives them back.
+ * gradient (direction, stops, reversal) and gives back its fill type.
  */
 package oracle.dss.graph;
 
@@ -26,19 +26,9 @@ public class SFX implements GradientSupport
     m_fillType = fillType;
   }
 
-  public int getGradientDirection()
-  {
-    return m_gradientDirection;
-  }
-
   public void setGradientDirection(int gradientDirection)
   {
     m_gradientDirection = gradientDirection;
-  }
-
-  public int getGradientNumStops()
-  {
-    return m_gradientNumStops;
   }
 
   public void setGradientNumStops(int gradientNumStops)
@@ -46,31 +36,14 @@ public class SFX implements GradientSupport
     m_gradientNumStops = gradientNumStops;
   }
 
-  public boolean isGradientReversed()
-  {
-    return m_gradientReversed;
-  }
-
   public void setGradientReversed(boolean gradientReversed)
   {
     m_gradientReversed = gradientReversed;
   }
 
-  public Color getGradientStopColor(int index)
-  {
-    Color value = m_gradientStopColor.get(index);
-    return (value != null) ? value : null;
-  }
-
   public void setGradientStopColor(Color gradientStopColor, int index)
   {
     m_gradientStopColor.put(index, gradientStopColor);
-  }
-
-  public double getGradientStopPosition(int index)
-  {
-    Double value = m_gradientStopPosition.get(index);
-    return (value != null) ? value : 0;
   }
 
   public void setGradientStopPosition(double gradientStopPosition, int index)

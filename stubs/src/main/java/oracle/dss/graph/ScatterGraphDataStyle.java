@@ -36,8 +36,5 @@ public class ScatterGraphDataStyle
     return id;
   }
 
-  public static final String COLOR = "color";
-  public static final String SHAPE = "shape";
-
   private final Map<String, List<Object>> m_values = new HashMap<String, List<Object>>();
 }

@@ -16,10 +16,6 @@ import oracle.dss.util.SeriesOutOfRangeException;
 
 public class Series extends BaseGraphComponent
 {
-  public Series()
-  {
-  }
-
   public Series(CommonGraph graph)
   {
     super(graph);
@@ -84,30 +80,14 @@ public class Series extends BaseGraphComponent
     _put(index, "color", color);
   }
 
-  public boolean isTransparent(int index) throws SeriesOutOfRangeException
-  {
-    return ((Boolean)_get(index, "transparent", Boolean.FALSE)).booleanValue();
-  }
-
   public void setTransparent(boolean transparent, int index) throws SeriesOutOfRangeException
   {
     _put(index, "transparent", Boolean.valueOf(transparent));
   }
 
-  public Color getBorderColor(int index) throws SeriesOutOfRangeException
-  {
-    return (Color)_get(index, "borderColor", m_defaultBorderColor);
-  }
-
   public void setBorderColor(Color color, int index) throws SeriesOutOfRangeException
   {
     _put(index, "borderColor", color);
-  }
-
-  public boolean isBorderTransparent(int index) throws SeriesOutOfRangeException
-  {
-    return ((Boolean)_get(index, "borderTransparent",
-                          Boolean.valueOf(m_defaultBorderTransparent))).booleanValue();
   }
 
   public void setBorderTransparent(boolean transparent, int index)
@@ -116,19 +96,9 @@ public class Series extends BaseGraphComponent
     _put(index, "borderTransparent", Boolean.valueOf(transparent));
   }
 
-  public Color getMarkerColor(int index) throws SeriesOutOfRangeException
-  {
-    return (Color)_get(index, "markerColor", m_defaultMarkerColor);
-  }
-
   public void setMarkerColor(Color color, int index) throws SeriesOutOfRangeException
   {
     _put(index, "markerColor", color);
-  }
-
-  public int getMarkerShape(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "markerShape", Integer.valueOf(m_defaultMarkerShape))).intValue();
   }
 
   public void setMarkerShape(int shape, int index) throws SeriesOutOfRangeException
@@ -139,11 +109,6 @@ public class Series extends BaseGraphComponent
   /**
    * The marker shape of a series given by name; a built-in name also sets the int shape.
    */
-  public String getShape(int index) throws SeriesOutOfRangeException
-  {
-    return (String)_get(index, "shape", null);
-  }
-
   public void setShape(String shape, int index) throws SeriesOutOfRangeException
   {
     _put(index, "shape", shape);
@@ -152,19 +117,9 @@ public class Series extends BaseGraphComponent
       _put(index, "markerShape", builtIn);
   }
 
-  public String getShapePath(int index) throws SeriesOutOfRangeException
-  {
-    return (String)_get(index, "shapePath", null);
-  }
-
   public void setShapePath(String path, int index) throws SeriesOutOfRangeException
   {
     _put(index, "shapePath", path);
-  }
-
-  public int getMarkerType(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "markerType", Integer.valueOf(m_defaultMarkerType))).intValue();
   }
 
   public void setMarkerType(int type, int index) throws SeriesOutOfRangeException
@@ -172,29 +127,14 @@ public class Series extends BaseGraphComponent
     _put(index, "markerType", Integer.valueOf(type));
   }
 
-  public int getFitlineType(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "fitlineType", Integer.valueOf(m_defaultFitlineType))).intValue();
-  }
-
   public void setFitlineType(int type, int index) throws SeriesOutOfRangeException
   {
     _put(index, "fitlineType", Integer.valueOf(type));
   }
 
-  public int getLineStyle(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "lineStyle", Integer.valueOf(0))).intValue();
-  }
-
   public void setLineStyle(int style, int index) throws SeriesOutOfRangeException
   {
     _put(index, "lineStyle", Integer.valueOf(style));
-  }
-
-  public int getLineWidth(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "lineWidth", Integer.valueOf(m_defaultLineWidth))).intValue();
   }
 
   public void setLineWidth(int width, int index) throws SeriesOutOfRangeException
@@ -241,34 +181,14 @@ public class Series extends BaseGraphComponent
     _put(index, "markerSize@" + group, Integer.valueOf(size));
   }
 
-  /**
-   * Whether a series is on the Y2 axis: its own setting, else the default assignment ("all"
-   * puts every series there, "second" only the series at index 1).
-   */
-  public boolean isAssignedToY2(int index) throws SeriesOutOfRangeException
-  {
-    boolean dflt = (m_defaultAssignedToY2 == 1) || (m_defaultAssignedToY2 == 2 && index == 1);
-    return ((Boolean)_get(index, "assignedToY2", Boolean.valueOf(dflt))).booleanValue();
-  }
-
   public void setAssignedToY2(boolean y2, int index) throws SeriesOutOfRangeException
   {
     _put(index, "assignedToY2", Boolean.valueOf(y2));
   }
 
-  public int getPieSliceExplode(int index) throws SeriesOutOfRangeException
-  {
-    return ((Integer)_get(index, "pieSliceExplode", Integer.valueOf(0))).intValue();
-  }
-
   public void setPieSliceExplode(int explode, int index) throws SeriesOutOfRangeException
   {
     _put(index, "pieSliceExplode", Integer.valueOf(explode));
-  }
-
-  public String getDisplayInLegend(int index) throws SeriesOutOfRangeException
-  {
-    return (String)_get(index, "displayInLegend", "on");
   }
 
   public void setDisplayInLegend(String onOff, int index) throws SeriesOutOfRangeException
@@ -335,19 +255,9 @@ public class Series extends BaseGraphComponent
       throw new SeriesOutOfRangeException(index, count);
   }
 
-  public Color getDefaultColor()
-  {
-    return m_defaultColor;
-  }
-
   public void setDefaultColor(Color defaultColor)
   {
     m_defaultColor = defaultColor;
-  }
-
-  public Color getDefaultBorderColor()
-  {
-    return m_defaultBorderColor;
   }
 
   public void setDefaultBorderColor(Color defaultBorderColor)
@@ -355,19 +265,9 @@ public class Series extends BaseGraphComponent
     m_defaultBorderColor = defaultBorderColor;
   }
 
-  public boolean isDefaultBorderTransparent()
-  {
-    return m_defaultBorderTransparent;
-  }
-
   public void setDefaultBorderTransparent(boolean defaultBorderTransparent)
   {
     m_defaultBorderTransparent = defaultBorderTransparent;
-  }
-
-  public Color getDefaultMarkerColor()
-  {
-    return m_defaultMarkerColor;
   }
 
   public void setDefaultMarkerColor(Color defaultMarkerColor)
@@ -375,19 +275,9 @@ public class Series extends BaseGraphComponent
     m_defaultMarkerColor = defaultMarkerColor;
   }
 
-  public int getDefaultMarkerShape()
-  {
-    return m_defaultMarkerShape;
-  }
-
   public void setDefaultMarkerShape(int defaultMarkerShape)
   {
     m_defaultMarkerShape = defaultMarkerShape;
-  }
-
-  public int getDefaultMarkerType()
-  {
-    return m_defaultMarkerType;
   }
 
   public void setDefaultMarkerType(int defaultMarkerType)
@@ -395,19 +285,9 @@ public class Series extends BaseGraphComponent
     m_defaultMarkerType = defaultMarkerType;
   }
 
-  public int getDefaultFitlineType()
-  {
-    return m_defaultFitlineType;
-  }
-
   public void setDefaultFitlineType(int defaultFitlineType)
   {
     m_defaultFitlineType = defaultFitlineType;
-  }
-
-  public int getDefaultLineWidth()
-  {
-    return m_defaultLineWidth;
   }
 
   public void setDefaultLineWidth(int defaultLineWidth)
@@ -415,19 +295,9 @@ public class Series extends BaseGraphComponent
     m_defaultLineWidth = defaultLineWidth;
   }
 
-  public int getDefaultAssignedToY2()
-  {
-    return m_defaultAssignedToY2;
-  }
-
   public void setDefaultAssignedToY2(int defaultAssignedToY2)
   {
     m_defaultAssignedToY2 = defaultAssignedToY2;
-  }
-
-  public boolean isBorderUsingDefaults()
-  {
-    return m_borderUsingDefaults;
   }
 
   public void setBorderUsingDefaults(boolean borderUsingDefaults)

@@ -5,10 +5,6 @@ package oracle.dss.graph;
 
 public class Slice extends BaseGraphComponent
 {
-  public Slice()
-  {
-  }
-
   public Slice(CommonGraph graph)
   {
     super(graph);
@@ -26,11 +22,6 @@ public class Slice extends BaseGraphComponent
   {
     "none", "inside", "outside", "outsideWithFeeler"
   };
-
-  public int getLabelPosition()
-  {
-    return m_labelPosition;
-  }
 
   public void setLabelPosition(int labelPosition)
   {

@@ -8,10 +8,6 @@ import oracle.dss.dataView.managers.ViewFormat;
 
 public class SliceLabel extends BaseText
 {
-  public SliceLabel()
-  {
-  }
-
   public SliceLabel(CommonGraph graph)
   {
     super(graph);
@@ -29,11 +25,6 @@ public class SliceLabel extends BaseText
   {
     "none", "percent", "value", "label", "labelAndPercent"
   };
-
-  public int getTextType()
-  {
-    return m_textType;
-  }
 
   public void setTextType(int textType)
   {

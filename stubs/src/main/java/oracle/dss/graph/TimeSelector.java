@@ -8,18 +8,9 @@ import java.util.Date;
 
 public class TimeSelector extends Area
 {
-  public TimeSelector()
-  {
-  }
-
   public TimeSelector(CommonGraph graph)
   {
     super(graph);
-  }
-
-  public int getMode()
-  {
-    return m_mode;
   }
 
   public void setMode(int mode)
@@ -27,19 +18,9 @@ public class TimeSelector extends Area
     m_mode = mode;
   }
 
-  public Date getExplicitStart()
-  {
-    return m_explicitStart;
-  }
-
   public void setExplicitStart(Date explicitStart)
   {
     m_explicitStart = explicitStart;
-  }
-
-  public Date getExplicitEnd()
-  {
-    return m_explicitEnd;
   }
 
   public void setExplicitEnd(Date explicitEnd)

@@ -24,7 +24,6 @@ public class QDR implements QDRInterface, Serializable
     m_pairs.put(dim, member);
   }
 
-  @Override
   public int size()
   {
     return m_pairs.size();

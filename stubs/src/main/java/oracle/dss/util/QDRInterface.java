@@ -6,5 +6,4 @@ package oracle.dss.util;
 
 public interface QDRInterface
 {
-  int size();
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the chart engine's number view format: keeps each number format setting with a
- * flag saying it was set (set...Used / is...Used), the locale, the number converter and a format
- * string, and gives them back. The convert...ToInt methods turn the names the pages use into
- * the int codes:
+ * flag saying it was set (set...Used / is...Used) and gives them back; it also keeps the locale,
+ * the number converter (given back) and a format string. The convert...ToInt methods turn the
+ * names the pages use into the int codes:
  *   number type   "general", "general_abbreviation", "currency",
  *                 "current_currency_abbreviation", "fixed_number", "percentage" -> 0..5
  *   number/currency formats "pos_N_...", "neg_N_..." -> N
@@ -26,11 +26,6 @@ public class ViewFormat
     m_locale = locale;
   }
 
-  public Locale getLocale()
-  {
-    return m_locale;
-  }
-
   public void setNumberConverter(NumberConverter converter)
   {
     m_numberConverter = converter;
@@ -50,24 +45,9 @@ public class ViewFormat
     m_numberFormatType = formatType;
   }
 
-  public String getNumberFormatString()
-  {
-    return m_numberFormatString;
-  }
-
-  public int getNumberFormatType()
-  {
-    return m_numberFormatType;
-  }
-
   public void setNumberFormatStringUsed(boolean used)
   {
     m_numberFormatStringUsed = used;
-  }
-
-  public boolean isNumberFormatStringUsed()
-  {
-    return m_numberFormatStringUsed;
   }
 
   public void setNegativeAngleBracketsUsed(boolean used)

@@ -20,11 +20,6 @@ public final class Attr
     m_default = defaultValue;
   }
 
-  public String getName()
-  {
-    return m_name;
-  }
-
   public Object getDefault()
   {
     return m_default;

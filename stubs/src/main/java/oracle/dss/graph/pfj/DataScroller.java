@@ -14,11 +14,6 @@ public class DataScroller
     m_scrollDetails = new int[] {total, span, offset};
   }
 
-  public String getAxis()
-  {
-    return m_axis;
-  }
-
   /**
    * The total count, the span shown and the offset of the first item shown.
    */

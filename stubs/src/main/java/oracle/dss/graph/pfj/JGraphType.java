@@ -13,11 +13,6 @@ public class JGraphType
     m_graphType = graphType;
   }
 
-  public int getGraphType()
-  {
-    return m_graphType;
-  }
-
   /**
    * Horizontal bar graphs lay their groups along the vertical axis.
    */

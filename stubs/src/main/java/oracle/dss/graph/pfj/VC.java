@@ -36,16 +36,6 @@ public class VC
     return destToVirtY(height);
   }
 
-  public int virtToDestX(int x)
-  {
-    return (int)Math.round((double)x * m_width / VIRTUAL_SIZE);
-  }
-
-  public int virtToDestY(int y)
-  {
-    return (int)Math.round((double)y * m_height / VIRTUAL_SIZE);
-  }
-
   /**
    * A shape in virtual coordinates scaled to the image's pixels.
    */

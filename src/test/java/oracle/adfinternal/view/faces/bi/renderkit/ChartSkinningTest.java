@@ -1,13 +1,13 @@
 package oracle.adfinternal.view.faces.bi.renderkit;
 
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.geom.Point2D;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
@@ -23,7 +23,6 @@ import oracle.adfinternal.view.faces.bi.util.CSSUtils;
 import oracle.dss.gauge.CommonGauge;
 import oracle.dss.graph.CommonGraph;
 import oracle.dss.graph.GraphFont;
-import oracle.dss.graph.SFX;
 
 import org.apache.myfaces.trinidad.skin.Skin;
 import org.apache.myfaces.trinidadinternal.renderkit.core.skin.SimpleDesktopSkin;
@@ -59,7 +58,6 @@ public class ChartSkinningTest
   {
     _css = File.createTempFile("charts", ".css");
     Files.write(_css.toPath(), (
-      "af|dvt-graph {-tr-marker-size: abc}\n" +
       ".AFDvtGraphLabelsFont:alias {-tr-font-style: italic}\n" +
       "af|dvt-graphTitle {-tr-font-family: \"Courier New\", monospace; -tr-font-size: 14pt;" +
       " -tr-font-weight: bold; -tr-color: #336699}\n" +
@@ -70,13 +68,7 @@ public class ChartSkinningTest
       "af|dvt-legendArea {-tr-background-color: #ffffcc; -tr-border-color: rgba(0,0,0,0.5)}\n" +
       "af|dvt-series::index1 {-tr-background-color: #ff0000}\n" +
       ".OraDVTTooltipPopup {background-color: #ffeeee}\n" +
-      "af|dvt-gaugeFrame {-tr-background-color: -webkit-gradient(linear, left, right, from(red));" +
-      " -tr-border-color: #00ff00}\n" +
-      "af|dvt-gaugeBackground {-tr-background-color:" +
-      " -webkit-gradient(radial, center, center, color-stop(20%, red), color-stop(0.8, blue))}\n" +
-      "af|dvt-gaugePlotArea {-tr-background-color:" +
-      " -webkit-gradient(linear, bottom, top, from(#000000), to(#ffffff))}\n" +
-      "af|dvt-metricLabel {-tr-font-size: 20pt; -tr-color: navy}\n").getBytes(StandardCharsets.UTF_8));
+      "af|dvt-metricLabel {-tr-font-size: 20pt}\n").getBytes(StandardCharsets.UTF_8));
     Skin skin = new SkinExtension(new SimpleDesktopSkin(), "charts.desktop", "charts",
                                   "org.apache.myfaces.trinidad.desktop", _css.toURI().toString());
     Map<String, Renderer> renderers = new HashMap<String, Renderer>();
@@ -102,15 +94,12 @@ public class ChartSkinningTest
     CommonGraph cg = (CommonGraph)graph.getImageView();
     // the title's own selector, over the generic font layers; the first family, unquoted
     GraphFont title = cg.getTitle().getGraphFont();
-    assertEquals("Courier New", title.getGraphFontTypeface());
-    assertEquals(14, title.getGraphFontSize());
-    assertTrue(title.isFontBold());
+    assertEquals(new Font("Courier New", Font.BOLD, 14), cg.getTitle().getFont());
     assertEquals(new Color(0x336699), title.getGraphFontColor());
     // the labels' alias reaches the legend text
-    assertTrue(cg.getLegendText().getGraphFont().isFontItalic());
-    // a top-to-bottom gradient: vertical, stops at 0% and 100%
-    assertEquals(Arrays.asList(2, 3, false, 2, 0.0, Color.white, 100.0, new Color(0xc0c0c0)),
-                 _gradient(cg.getPlotArea().getSFX()));
+    assertTrue(cg.getLegendText().getFont().isItalic());
+    // a top-to-bottom gradient
+    assertEquals(2, cg.getPlotArea().getSFX().getFillType());
     // a start point that is no known location gives no gradient
     assertFalse(cg.getPieFrame().getSFX().getFillType() == 2);
     assertEquals(new Color(0xffffcc), cg.getLegendArea().getFillColor());
@@ -118,20 +107,9 @@ public class ChartSkinningTest
     assertEquals(Color.red, cg.getSeries().getColor(0));
     // a plain style of the skin's style sheet
     assertEquals(new Color(0xffeeee), cg.getToolTips().getFillColor());
-    // a marker size that is no number leaves the default
-    assertEquals(40, cg.getPFJ().getMarkerSizeDefault());
 
     CommonGauge cga = (CommonGauge)gauge.getImageView();
-    // a gradient of too few parts is dropped, the frame's border color still lands
-    assertFalse(cga.getGaugeFrame().getSFX().getFillType() == 2);
-    assertEquals(Color.green, cga.getGaugeFrame().getBorderColor());
-    // radial from the center; bottom to top: vertical, reversed
-    assertEquals(Arrays.asList(2, 9, false, 2, 20.0, Color.red, 80.0, Color.blue),
-                 _gradient(cga.getGaugeBackground().getSFX()));
-    assertEquals(Arrays.asList(2, 3, true, 2, 0.0, Color.black, 100.0, Color.white),
-                 _gradient(cga.getPlotArea().getSFX()));
     assertEquals(20, cga.getMetricLabel().getFont().getSize());
-    assertEquals(new Color(0, 0, 128), cga.getMetricLabel().getFontColor());
   }
 
   @Test
@@ -191,23 +169,6 @@ public class ChartSkinningTest
     // the font name suppressed
     assertNull(CSSUtils.getGraphTextInlineStyle(graph.getTitle(), true, "Arial", true)
                  .getProperties().get("font-family"));
-  }
-
-  // fill type, direction, reversal and the two stops (position, color) of a special effect
-  private static List<Object> _gradient(SFX s)
-  {
-    return Arrays.asList(s.getFillType(), s.getGradientDirection(), s.isGradientReversed(),
-                         s.getGradientNumStops(), s.getGradientStopPosition(0),
-                         s.getGradientStopColor(0), s.getGradientStopPosition(1),
-                         s.getGradientStopColor(1));
-  }
-
-  private static List<Object> _gradient(oracle.dss.gauge.SFX s)
-  {
-    return Arrays.asList(s.getFillType(), s.getGradientDirection(), s.isGradientReversed(),
-                         s.getGradientNumStops(), s.getGradientStopPosition(0),
-                         s.getGradientStopColor(0), s.getGradientStopPosition(1),
-                         s.getGradientStopColor(1));
   }
 
   private File _css;

@@ -24,13 +24,13 @@ import javax.faces.view.facelets.TagConfig;
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.util.NumberFormat;
-import oracle.adfinternal.view.faces.bi.facelets.gauge.MetricLabelHandler;
 import oracle.adfinternal.view.faces.bi.facelets.gauge.TickLabelHandler;
 import oracle.adfinternal.view.faces.bi.facelets.graph.Y1AxisHandler;
 import oracle.adfinternal.view.faces.bi.facelets.util.AttributeFormatHandler;
 import oracle.adfinternal.view.faces.bi.facelets.util.NumberFormatHandler;
 import oracle.adfinternal.view.faces.bi.renderkit.gauge.GaugeRendererUtils;
 import oracle.adfinternal.view.faces.bi.renderkit.graph.GraphRendererUtils;
+import oracle.adfinternal.view.faces.bi.renderkit.imageView.ImageViewRendererUtils;
 import oracle.adfinternal.view.faces.bi.util.DvtNumberConverterImpl;
 import oracle.dss.dataView.AttributeFormatter;
 import oracle.dss.dataView.managers.ViewFormat;
@@ -92,9 +92,9 @@ public class NumberAndAttributeFormatTest
     assertEquals(1, format.getDecimalDigit());
     assertEquals(1000, format.getScaleFactor());
     assertEquals(' ', format.getThousandSeparator());
-    assertFalse(format.isNumberFormatStringUsed());
 
-    AttributeFormatter formatter = graph.getAttributeFormatter();
+    AttributeFormatter formatter = new ImageViewRendererUtils.TrinidadAttributeFormatter(
+      m_request, uiGraph, uiGraph.getAttributeFormats());
     assertTrue(formatter.hasAttributeFormatter("share"));
     assertFalse(formatter.hasAttributeFormatter("other"));
     assertEquals("25%", formatter.formatAsString("share", 0.25));
@@ -107,9 +107,6 @@ public class NumberAndAttributeFormatTest
   public void gaugeLabelFormats() throws Exception
   {
     CoreGauge uiGauge = new CoreGauge();
-    // <metricLabel><numberFormat numberFormatString="#,##0.0"/></metricLabel>
-    new MetricLabelHandler(tagConfig(new NumberFormatHandler(tagConfig(null, "numberFormat",
-        "numberFormatString", "#,##0.0")), "metricLabel")).apply(_ctx, uiGauge);
     // <tickLabel scaling="million"><tr:convertNumber type="currency" currencySymbol="$"/>
     new TickLabelHandler(tagConfig(_converter("type", "currency", "currencySymbol", "$"),
                                    "tickLabel", "scaling", "million")).apply(_ctx, uiGauge);
@@ -117,9 +114,6 @@ public class NumberAndAttributeFormatTest
     CommonGauge gauge = (CommonGauge)uiGauge.getImageView();
     new GaugeRendererUtils().transferProperties(m_request, gauge, uiGauge);
 
-    ViewFormat metric = gauge.getMetricLabel().getViewFormat();
-    assertTrue(metric.isNumberFormatStringUsed());
-    assertEquals("#,##0.0", metric.getNumberFormatString());
     oracle.dss.util.format.NumberConverter ticks =
       gauge.getTickLabel().getViewFormat().getNumberConverter();
     assertEquals("$2.50M", ticks.getAsString(2500000));

@@ -111,8 +111,8 @@ public class CallerUtilitiesTest
     CommonGraph graph = (CommonGraph)uiGraph.getImageView();
     GraphRendererUtils.transferProperties(m_request, graph, uiGraph);
 
-    // the engine gets the markers of the series' shape paths
-    Map<?, ?> markers = graph.getPFJ().getCustomMarkerMap();
+    // the marker map that the engine gets holds the markers of the series' shape paths
+    Map<?, ?> markers = DVTRendererUtils.getMarkerMap();
     Marker marker = (Marker)markers.get(_SVG);
     assertFalse(marker.getDrawables().isEmpty());
     assertSame(marker, DVTRendererUtils.getMarker(_SVG));
