@@ -73,6 +73,8 @@ public class BaseFrame extends BIComplexAttributeBase
     super.restoreState(context, stateObj);
 
     SpecialEffects sfx = (SpecialEffects)getProperty(SFX_KEY);
+    if (sfx != null)
+      sfx.setParent(this);
   }
 
   public SpecialEffects getSpecialEffects()
@@ -111,8 +113,8 @@ public class BaseFrame extends BIComplexAttributeBase
     FacesBean facesBean = getFacesBean();
     facesBean.setValueBinding(FILL_COLOR_KEY, null);
     facesBean.setValueBinding(BORDER_COLOR_KEY, null);
-    // The effects binding is cleared last, after the stored effects object has been reset.
-    facesBean.setValueBinding(SFX_KEY, null);
+    if (SFX_KEY.getSupportsBinding())
+      facesBean.setValueBinding(SFX_KEY, null);
   }
 
 
