@@ -55,6 +55,8 @@ public class GaugeSetBackground extends BIComplexAttributeBase
     super.restoreState(context, stateObj);
 
     SpecialEffects sfx = (SpecialEffects)getProperty(SFX_KEY);
+    if (sfx != null)
+      sfx.setParent(this);
   }
 
   public SpecialEffects getSpecialEffects()
@@ -92,7 +94,8 @@ public class GaugeSetBackground extends BIComplexAttributeBase
     FacesBean facesBean = getFacesBean();
     facesBean.setValueBinding(FILL_COLOR_KEY, null);
     facesBean.setValueBinding(BORDER_COLOR_KEY, null);
-    facesBean.setValueBinding(SFX_KEY, null);
+    if (SFX_KEY.getSupportsBinding())
+      facesBean.setValueBinding(SFX_KEY, null);
   }
 
   @Override
