@@ -94,8 +94,10 @@ public class IndicatorBase  extends BIComplexAttributeBase
     {
        super.restoreState(context, stateObj);
    
-       // Reads special effects after restoring state, but the result is not used.
+       // Reads special effects after restoring state and reattaches their parent.
        SpecialEffects sfx =  (SpecialEffects)getProperty(SFX_KEY);
+       if(sfx!=null)
+           sfx.setParent(this);
     }
 
     /**
@@ -149,7 +151,8 @@ public class IndicatorBase  extends BIComplexAttributeBase
         //setting all valuebindings as null
         getFacesBean().setValueBinding(FILL_COLOR_KEY, null);
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
-        getFacesBean().setValueBinding(SFX_KEY, null);
+        if (SFX_KEY.getSupportsBinding())
+          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);
