@@ -58,7 +58,7 @@ public class DataContext extends GraphContext
     {
       m_GroupKeys = new ArrayList<KeyMap>();
       // One key map per column in the group
-      int columnIndex = groupIndex;
+      int columnIndex = groupIndex * m_CommonGraph.getPFJ().getNumColumnsInGroup();
       for (int i = 0; i < m_CommonGraph.getPFJ().getNumColumnsInGroup(); i++)
       {
         m_GroupKeys.add(getKeyMap(graph.isDataRowShownAsASeries() ? 0 : 1, columnIndex));
