@@ -67,7 +67,7 @@ public class Series extends BIComplexAttributeBase
     Object color = getProperty(MARKER_COLOR_KEY);
     if (color != null)
       return (Color)color;
-    return new Color(GraphDefaultValues.getDefaultSeriesColor()[getIndex()]);
+    return new Color(GraphDefaultValues.getDefaultSeriesColor()[getIndex()%GraphDefaultValues.getDefaultSeriesColor().length]);
   }
   
   public void setMarkerColor(Color newColor)
