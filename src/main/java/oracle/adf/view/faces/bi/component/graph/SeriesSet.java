@@ -509,6 +509,31 @@ public class SeriesSet extends BIComplexAttributeBase
     {
       setProperty(ASSIGNED_TO_Y2_KEY, v);
     }
+    v = h1.remove(BORDER_COLOR_KEY.getName());
+    if (v != null)
+    {
+      setProperty(BORDER_COLOR_KEY, v);
+    }
+    v = h1.remove(BORDER_TRANSPARENT_KEY.getName());
+    if (v != null)
+    {
+      setProperty(BORDER_TRANSPARENT_KEY, v);
+    }
+    v = h1.remove(BAR_SHAPE_KEY.getName());
+    if (v != null)
+    {
+      setProperty(BAR_SHAPE_KEY, v);
+    }
+    v = h1.remove(LINE_DISPLAYED_KEY.getName());
+    if (v != null)
+    {
+      setProperty(LINE_DISPLAYED_KEY, v);
+    }
+    v = h1.remove(MARKER_DISPLAYED_KEY.getName());
+    if (v != null)
+    {
+      setProperty(MARKER_DISPLAYED_KEY, v);
+    }
     
     // Every key left at this point must be an Integer series index. A leftover key of any other
     // type makes the cast fail.
