@@ -113,8 +113,8 @@ public abstract class DataModel
     // the maps below fails.
     dataDirector = dd;
 
-    // This is false for a null argument, so a null director skips map registration and goes
-    // straight to the flag computation.
+    // This is false for a null argument, so a null director skips map registration and the flag
+    // computation.
     if (dataDirector instanceof DataDirector)
     {
       DataDirector dataDir = dd;
@@ -145,9 +145,12 @@ public abstract class DataModel
       }
     }
 
-    // The flags are recomputed on every call, so they always describe the director most recently
-    // set.
-    setSupportedDataLayerFlags();
+    // The flags are recomputed on every call with a non-null director, so they describe the
+    // director most recently set.
+    if (dataDirector != null)
+    {
+      setSupportedDataLayerFlags();
+    }
   }
 
   /**
