@@ -55,7 +55,6 @@ public final class CoreGraphRule extends MetaRule
           name.equals("scrollbarPresenceX1") ||
           name.equals("scrollbarPresenceY1") ||
           name.equals("scrollbarPresenceY2") ||
-          name.equals("relativeTimeRange") ||
           name.equals("zoomDirection") ||
           name.equals("continuousTimeAxisInterval"))
       {
