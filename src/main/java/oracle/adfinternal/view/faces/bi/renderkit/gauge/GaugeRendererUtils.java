@@ -250,7 +250,7 @@ public class GaugeRendererUtils extends ImageViewRendererUtils {
     private static final String LEGENDTEXT_FONTSIZE_SKIN =
       "dvt|gauge::legend-text-tr-font-size";
     private static final String LEGENDTEXT_MINLENGTH_SKIN =
-      "dvt|gauge::legend-text-tr-number-type";
+      "dvt|gauge::legend-text-tr-min-length";
     private static final String LEGENDTEXT_NUMBERTYPE_SKIN =
       "dvt|gauge::legend-text-tr-number-type";
     private static final String LEGENDTITLE_FONTBOLD_SKIN =
@@ -999,13 +999,14 @@ public class GaugeRendererUtils extends ImageViewRendererUtils {
         }
 
         obj = facesBean.getProperty(CoreGauge.ANIMATION_UP_COLOR_KEY);
-        // This is set without a null check, so when the attribute is absent any skin-supplied up
-        // color is replaced with null.
-        gauge.setAnimationUpColor((Color)obj);
+        // When the attribute is absent, any skin-supplied up color is kept.
+        if (obj != null)
+          gauge.setAnimationUpColor((Color)obj);
 
         obj = facesBean.getProperty(CoreGauge.ANIMATION_DOWN_COLOR_KEY);
-        // The same applies here: an absent attribute resets the down color to null.
-        gauge.setAnimationDownColor((Color)obj);
+        // The same applies here: an absent attribute keeps the skin-supplied down color.
+        if (obj != null)
+          gauge.setAnimationDownColor((Color)obj);
 
         // Call transferFacets() method
         boolean newRecalcState = transferFacetsProperties(gauge, uiGauge);
@@ -3734,9 +3735,11 @@ public class GaugeRendererUtils extends ImageViewRendererUtils {
         }
         
         obj = comp.getFacesBean().getProperty(LegendArea.BORDER_COLOR_KEY);
-        // This is set without a null check, so an absent border color clears any skin border
-        // color.
-        gauge.getLegendArea().setBorderColor((Color)obj);
+        // An absent border color keeps any skin border color.
+        if (obj != null)
+        {
+            gauge.getLegendArea().setBorderColor((Color)obj);
+        }
         
       obj =
           comp.getFacesBean().getProperty(LegendArea.RENDERED_KEY);
@@ -3791,7 +3794,7 @@ public class GaugeRendererUtils extends ImageViewRendererUtils {
         }
             
             skinStr =
-              (String)renderingContext.getSkin().getProperty(LEGENDTEXT_NUMBERTYPE_SKIN);
+              (String)renderingContext.getSkin().getProperty(LEGENDTEXT_MINLENGTH_SKIN);
             skinStr6 = (String)renderingContext.getSkin().getProperty("af|dvt-gaugeLegendText-tr-min-length");
             if (skinStr6 != null)
             {
