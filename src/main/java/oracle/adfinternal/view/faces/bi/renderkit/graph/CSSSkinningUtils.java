@@ -1257,7 +1257,14 @@ public class CSSSkinningUtils extends CSSCommonUtils
 
     if (lineWidth != null)
     {
-      int width = Integer.parseInt(lineWidth);
+      int width = -1;
+      try
+      {
+        width = Integer.parseInt(lineWidth);
+      }
+      catch (NumberFormatException e)
+      {
+      }
       if (width > 0)
       graphContext.put(Perspective.line_width, lineWidth);
     }
