@@ -2587,7 +2587,7 @@ public abstract class ImageViewRendererUtils
     String id = imgView.getClientId(context);
     StringBuilder strbuf = new StringBuilder("function ");
     strbuf.append(id)
-          .append("_showDiv(){ var divList = new Array {\"")
+          .append("_showDiv(){ var divList = new Array(\"")
           .append(id)          
           .append("_O1")
           .append("\",\"").append(id)
@@ -2595,9 +2595,9 @@ public abstract class ImageViewRendererUtils
           .append("\",\"").append(id)
           .append("_X1")
           .append("\",\"").append(id)
-          .append("_Y2\"};")
-          .append("for (var i= 0; i<divlist.length ;i++ ){ if(document.getElementById(divList[i] ")
-          .append(" != null)) {  document.getElementById(divList[i].style.visibility='");
+          .append("_Y2\");")
+          .append("for (var i= 0; i<divList.length ;i++ ){ if(document.getElementById(divList[i])")
+          .append(" != null) {  document.getElementById(divList[i]).style.visibility='");
                     
     if(show)
       strbuf.append("visible");         
