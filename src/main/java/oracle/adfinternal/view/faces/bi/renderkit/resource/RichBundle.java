@@ -1525,6 +1525,7 @@ public class RichBundle extends ListResourceBundle
     {"af_dvt_hv.latNavPrevUpTooltip", "{0}-{1}"},
     {HV_NO_DATA, "No data to display"},
     {HV_FETCHING_DATA, "Fetching Data..."},
+    {HV_SEARCHRESULTS_NO_DATA, "No results to display"},
     {HV_NO_DATA_SUMMARY, "This is a hierarchy viewer."},
     {HV_WITH_DATA_SUMMARY, "This table represents a set of data on a hierarchy viewer.  Each row is a node."},
     {HV_NODE_DETAIL, "Node Detail"},
@@ -1733,7 +1734,7 @@ public class RichBundle extends ListResourceBundle
     {"af_dvt_gantt.q_s", new String[]{"'Qtr 1'","'Qtr 2'","'Qtr 3'","'Qtr 4'"}},    
     {"af_dvt_gantt.q_l", new String[]{"'1st Quarter'","'2nd Quarter'","'3rd Quarter'","'4th Quarter'"}},
 
-    {"af_dvt_gantt.hy_s", new String[]{"H1","H2"}},     
+    {"af_dvt_gantt.hy_s", new String[]{"'H1'","'H2'"}},     
     {"af_dvt_gantt.hy_l", new String[]{"'1st Half'","'2nd Half'"}},
 
     {"af_dvt_gantt.years_s","yy"},
