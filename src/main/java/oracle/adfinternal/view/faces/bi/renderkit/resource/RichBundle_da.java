@@ -1702,7 +1702,7 @@ public class RichBundle_da extends ListResourceBundle
 
     { "af_dvt_gantt.q_l", new String[] { "'1. kvartal'", "'2. kvartal'", "'3. kvartal'", "'4. kvartal'" } }, 
 
-    { "af_dvt_gantt.hy_s", new String[] { "H1", "H2" } }, 
+    { "af_dvt_gantt.hy_s", new String[] { "'H1'", "'H2'" } }, 
 
     { "af_dvt_gantt.hy_l", new String[] { "'1. halvår'", "'2. halvår'" } }, 
 
