@@ -1642,7 +1642,7 @@ public class RichBundle_de extends ListResourceBundle
     {GANTT_MONTHS_LONG,"MMMM"},
     {GANTT_QUARTERS_SHORT,new String[]{"'Q1'","'Q2'","'Q3'","'Q4'"}},
     {GANTT_QUARTERS_LONG,new String[]{"'1. Quartal'","'2. Quartal'","'3. Quartal'","'4. Quartal'"}},
-    {GANTT_HALFYEARS_SHORT,new String[]{"H1","H2"}},
+    {GANTT_HALFYEARS_SHORT,new String[]{"'H1'","'H2'"}},
     {GANTT_HALFYEARS_LONG,new String[]{"'1. Hbj.'","'2. Hbj.'"}},
     {GANTT_YEARS_SHORT,"yy"},
     {GANTT_YEARS_LONG,"yyyy"},
