@@ -2419,7 +2419,7 @@ public class RichBundle_es extends ListResourceBundle
     "af_dvt_gantt.weeks_s", "d/M"
     },
     {
-    "af_dvt_gantt.weeks_l", "MMM d, aa"
+    "af_dvt_gantt.weeks_l", "MMM d, yy"
     },
     {
     "af_dvt_gantt.months_s", "MMM"
@@ -2434,13 +2434,13 @@ public class RichBundle_es extends ListResourceBundle
     "af_dvt_gantt.q_l", new String[]{"'1\u00ba Trimestre'", "'2\u00ba Trimestre'", "'3\u00ba Trimestre'", "'4\u00ba Trimestre'"}
     },
     {
-    "af_dvt_gantt.hy_s", new String[]{"H1", "H2"}
+    "af_dvt_gantt.hy_s", new String[]{"'H1'", "'H2'"}
     },
     {
-    "af_dvt_gantt.hy_l", new String[]{"S1", "S2"}
+    "af_dvt_gantt.hy_l", new String[]{"'S1'", "'S2'"}
     },
     {
-    "af_dvt_gantt.years_s", "aa"
+    "af_dvt_gantt.years_s", "yy"
     },
     {
     "af_dvt_gantt.years_l", "yyyy"
