@@ -1244,7 +1244,7 @@ public class RichBundle_fr_CA extends ListResourceBundle
      {GANTT_WEEKS_SHORT,"d/M"},{GANTT_WEEKS_LONG,"d MMM, yy"},
      {GANTT_MONTHS_SHORT,"MMM"},{GANTT_MONTHS_LONG,"MMMM"},
      {GANTT_QUARTERS_SHORT,new String[]{"'Trim 1'","'Trim 2'","'Trim 3'","'Trim 4'"}},{GANTT_QUARTERS_LONG,new String[]{"'1er trimestre'","'2e trimestre'","'3e trimestre'","'4e trimestre'"}},
-     {GANTT_HALFYEARS_SHORT,new String[]{"H1","H2"}},{GANTT_HALFYEARS_LONG,new String[]{"'1er semestre'","'2e semestre'"}},
+     {GANTT_HALFYEARS_SHORT,new String[]{"'H1'","'H2'"}},{GANTT_HALFYEARS_LONG,new String[]{"'1er semestre'","'2e semestre'"}},
      {GANTT_YEARS_SHORT,"yy"},{GANTT_YEARS_LONG,"yyyy"},
 
      {"af_dvt_gantt.NODATA","Aucune donn\u00E9e \u00E0 voir."},
