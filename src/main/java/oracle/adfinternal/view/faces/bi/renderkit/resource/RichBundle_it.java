@@ -631,7 +631,7 @@ public class RichBundle_it extends ListResourceBundle
       {"af_dvt_gantt.months_l", "MMMM"},
       {"af_dvt_gantt.q_s", new String[]{"'1\u00B0 trim'", "'2\u00B0 trim'", "'3\u00B0 trim'", "'4\u00B0 trim'"}},
       {"af_dvt_gantt.q_l", new String[]{"'1\u00B0 trimestre'", "'2\u00B0 trimestre'", "'3\u00B0 trimestre'", "'4\u00B0 trimestre'"}},
-      {"af_dvt_gantt.hy_s", new String[]{"H1","H2"}},
+      {"af_dvt_gantt.hy_s", new String[]{"'H1'","'H2'"}},
       {"af_dvt_gantt.hy_l", new String[]{"'1\u00B0 semestre'","'2\u00B0 semestre'"}},
       {"af_dvt_gantt.years_s", "yy"},
       {"af_dvt_gantt.years_l", "yyyy"},
@@ -1469,7 +1469,7 @@ public class RichBundle_it extends ListResourceBundle
     public static final String GANTT_QUARTERS_LONG = GANTT_PREFIX + "q_l";
     /**
      * Both half-year keys hold a two-element String array. The short Italian labels H1 and H2 are
-     * not quoted. These values must be read with getStringArray or getObject.
+     * quoted, so they print literally. These values must be read with getStringArray or getObject.
      */
     public static final String GANTT_HALFYEARS_SHORT = GANTT_PREFIX + "hy_s";
     public static final String GANTT_HALFYEARS_LONG = GANTT_PREFIX + "hy_l";
