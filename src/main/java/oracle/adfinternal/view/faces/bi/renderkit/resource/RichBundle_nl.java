@@ -600,7 +600,7 @@ public class RichBundle_nl extends ListResourceBundle
   public static final String GANTT_QUARTERS_LONG =       GANTT_PREFIX + "q_l";          
   /**
    * The half-year values are two-entry String[], one per half. The short entries "H1" and "H2" are
-   * unquoted, unlike the long ones.
+   * quoted, like the long ones.
    */
   public static final String GANTT_HALFYEARS_SHORT =     GANTT_PREFIX + "hy_s";     
   public static final String GANTT_HALFYEARS_LONG =      GANTT_PREFIX + "hy_l";
@@ -1474,7 +1474,7 @@ public class RichBundle_nl extends ListResourceBundle
                                         "'kwartaal 4'"}},   
    {GANTT_QUARTERS_LONG, new String[]{"'eerste kwartaal'", "'tweede kwartaal'", "'derde kwartaal'", 
                                         "'vierde kwartaal'"}},  
-   {GANTT_HALFYEARS_SHORT, new String[]{"H1", "H2"}},           
+   {GANTT_HALFYEARS_SHORT, new String[]{"'H1'", "'H2'"}},           
    {GANTT_HALFYEARS_LONG, new String[]{"'eerste helft'", "'tweede helft'"}},  
    {GANTT_YEARS_SHORT, "yy"},
    {GANTT_YEARS_LONG, "yyyy"},   
