@@ -1325,7 +1325,7 @@ public class RichBundle_pt extends ListResourceBundle
     { GANTT_PREFIX+"days_s", new String[]{"'D'","'S'","'T'","'Q'","'Q'","'S'","'S'"} },
     { GANTT_PREFIX+"days_l", "EEEEE, d 'de' MMMMM 'de' yyyy"},
     { GANTT_PREFIX+"weeks_s", "d/M"},
-    { GANTT_PREFIX+"weeks_l", "MMM d, aa" },
+    { GANTT_PREFIX+"weeks_l", "MMM d, yy" },
     { GANTT_PREFIX+"months_s", "MMM"},
     { GANTT_PREFIX+"months_l", "MMMM"},
     { GANTT_PREFIX+"q_s", new String[]{"'Trim. 1'","'Trim. 2'","'Trim. 3'",
@@ -1334,10 +1334,10 @@ public class RichBundle_pt extends ListResourceBundle
                      "'2\u00ba Trimestre'",
                      "'3\u00ba Trimestre'",
                      "'4\u00ba Trimestre'"}},
-    { GANTT_PREFIX+"hy_s", new String[]{"H1", "H2"}},
+    { GANTT_PREFIX+"hy_s", new String[]{"'H1'", "'H2'"}},
     { GANTT_PREFIX+"hy_l", new String[]{"'1\u00ba Semestre'",
                      "'2\u00ba Semestre'"}},
-    { GANTT_PREFIX+"years_s", "aa"},
+    { GANTT_PREFIX+"years_s", "yy"},
     { GANTT_PREFIX+"years_l", "yyyy"},
     
     // General Gantt strings
