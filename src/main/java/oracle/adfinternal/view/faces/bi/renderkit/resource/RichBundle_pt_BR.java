@@ -1329,17 +1329,17 @@ public class RichBundle_pt_BR extends ListResourceBundle
     {"af_dvt_searchSEARCH_RESULTS_NO_DATA", "Nenhum resultado a ser exibido"},
     {GANTT_QUARTERHOURS_SHORT, "HH:mm"},
     {GANTT_QUARTERHOURS_LONG, "hh:mm a"},
-    {GANTT_DAYS_SHORT, new String[]{"'D'", "'S'", "'Q'", "'Q'", "'Q'", "'S'", "'D'"}},
+    {GANTT_DAYS_SHORT, new String[]{"'D'", "'S'", "'T'", "'Q'", "'Q'", "'S'", "'S'"}},
     {GANTT_DAYS_LONG, "EEEEE, d 'de' MMMMM 'de' yyyy"},
     {GANTT_WEEKS_SHORT, "d/M"},
-    {GANTT_WEEKS_LONG, "MMM d, aa"},
+    {GANTT_WEEKS_LONG, "MMM d, yy"},
     {GANTT_MONTHS_SHORT, "MMM"},
     {GANTT_MONTHS_LONG, "MMMM"},
     {GANTT_QUARTERS_SHORT, new String[]{"'Tri 1'", "'Tri 2'", "'Tri 3'", "'Tri 4'"}}, // Q1, Q2, Q3, Q4
     {GANTT_QUARTERS_LONG, new String[]{"'1o. Trimestre'", "'2o. Trimestre'", "'3o. Trimestre'", "'4o. Trimestre'"}}, // Q1, Q2, Q3, Q4
-    {GANTT_HALFYEARS_SHORT, new String[]{"H1", "H2"}}, // 1st Half, 2nd Half
+    {GANTT_HALFYEARS_SHORT, new String[]{"'H1'", "'H2'"}}, // 1st Half, 2nd Half
     {GANTT_HALFYEARS_LONG, new String[]{"'1o. Semestre'", "'2o. Semestre'"}}, // 1st Half, 2nd Half
-    {GANTT_YEARS_SHORT, "aa"},
+    {GANTT_YEARS_SHORT, "yy"},
     {GANTT_YEARS_LONG, "yyyy"},
     {"af_dvt_gantt.NODATA", "Não há dados para exibir."},
     {"af_dvt_gantt.MENUBAR.TIMEBUCKET", "Bucket de Tempo"},
