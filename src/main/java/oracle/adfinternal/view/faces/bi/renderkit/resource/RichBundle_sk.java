@@ -1209,7 +1209,7 @@ public class RichBundle_sk extends ListResourceBundle {
     {"af_dvt_gantt.months_l", "MMMM"},
     {"af_dvt_gantt.q_s", new String [] {"'1. štv.'", "'2. štv.'", "'3. štv.'", "'4. štv.'"}},
     {"af_dvt_gantt.q_l", new String [] {"'1. štvrťrok'", "'2. štvrťrok'", "'3. štvrťrok'", "'4. štvrťrok'"}},
-    {"af_dvt_gantt.hy_s", new String[] {"H1","H2"}},
+    {"af_dvt_gantt.hy_s", new String[] {"'H1'","'H2'"}},
     {"af_dvt_gantt.hy_l", new String[] {"'1. polrok'","'2. polrok'"}},    
     {"af_dvt_gantt.years_s","yy"},
     {"af_dvt_gantt.years_l","yyyy"},
