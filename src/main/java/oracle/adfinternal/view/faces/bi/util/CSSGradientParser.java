@@ -73,7 +73,7 @@ public class CSSGradientParser {
         Point2D startPoint = gradientLocation(gradientProperties[1]);
         
         // #3. Choose the gradient "ending point" (last color in the line)
-        Point2D endPoint = gradientLocation(gradientProperties[2]);
+        Point2D endPoint = gradientLocation(gradientProperties[type == CSSGradientObject.GRADIENT_TYPE_RADIAL ? 3 : 2]);
 
         // #4. Get associated colors 
         List<Object[]> stopPositionColorPairs = getStopPositionColorPairList(gradientProperties);
@@ -108,8 +108,8 @@ public class CSSGradientParser {
     private static List<Object[]> getStopPositionColorPairList(String[] gradientProperties) {
         List<Object[]> stopPositionColorPairs = new ArrayList<Object[]>();
         // Parsing starts at index 3 because 0..2 are the type, start and end points. For radial
-        // input such as "radial, 50% 50%, 0, ...", the radius values at 2 and 4 are read as an end
-        // point and as a stop attempt that yields nothing.
+        // input such as "radial, 50% 50%, 0, 50% 50%, 80%, ...", the end point at 3 and the radius at 4
+        // are read as stop attempts that yield nothing.
         for (int i=3; i<gradientProperties.length; i++) {
             // <color-stop> Keyword
             String gradientStopString = CSSStyleUtils.parseAttribute(gradientProperties[i], GRADIENT_COLOR_STOP_NAME);

@@ -128,14 +128,14 @@ public class ChartSkinningTest
     assertEquals(Arrays.asList(new Color(0x00abeb), new Color(0x66cc00), Color.white),
                  Arrays.asList(g.getStopColor(0), g.getStopColor(1), g.getStopColor(2)));
 
-    // radial with points in percentages; the radius is no point; a stop out of 0..1 or with a
-    // color that does not parse is dropped
+    // radial with points in percentages; the end point follows the start radius; a stop out of
+    // 0..1 or with a color that does not parse is dropped
     g = CSSGradientParser.parseCSSStyleGradientProperties(
       "-webkit-gradient(radial, 25% 75%, 0, 25% 75%, 80%, color-stop(150%, red)," +
       " color-stop(0.3, nocolor), color-stop(0.4, blue))");
     assertEquals(CSSGradientObject.GRADIENT_TYPE_RADIAL, g.getType());
     assertEquals(new Point2D.Double(0.25, 0.75), g.getStartPoint());
-    assertNull(g.getEndPoint());
+    assertEquals(new Point2D.Double(0.25, 0.75), g.getEndPoint());
     assertEquals(1, g.getNumberOfStops());
     assertEquals(Color.blue, g.getStopColor(0));
 
