@@ -144,9 +144,10 @@ public class Indicator  extends BIComplexAttributeBase
     {
        super.restoreState(context, stateObj);
 
-       // The special effects value is read after the base state is restored, but the local result
-       // is not used.
+       // The special effects value is read after the base state is restored and reattached.
        SpecialEffects sfx =  (SpecialEffects)getProperty(SFX_KEY);
+       if(sfx!=null)
+           sfx.setParent(this);
     }
 
     /**
@@ -206,7 +207,8 @@ public class Indicator  extends BIComplexAttributeBase
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
         getFacesBean().setValueBinding(USETHRESHOLDFILLCOLOR_KEY, null);
         getFacesBean().setValueBinding(TYPE_KEY, null);
-        getFacesBean().setValueBinding(SFX_KEY, null);
+        if (SFX_KEY.getSupportsBinding())
+          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
 

@@ -73,9 +73,10 @@ public class IndicatorBar  extends BIComplexAttributeBase
     {
        super.restoreState(context, stateObj);
    
-       // The special effects value is read after restoring state, but the local result is not
-       // used.
+       // The special effects value is read after restoring state and reattached.
        SpecialEffects sfx =  (SpecialEffects)getProperty(SFX_KEY);
+       if(sfx!=null)
+           sfx.setParent(this);
     }
 
     /**
@@ -129,7 +130,8 @@ public class IndicatorBar  extends BIComplexAttributeBase
         //setting all valuebindings as null
         getFacesBean().setValueBinding(FILL_COLOR_KEY, null);
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
-        getFacesBean().setValueBinding(SFX_KEY, null);
+        if (SFX_KEY.getSupportsBinding())
+          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     

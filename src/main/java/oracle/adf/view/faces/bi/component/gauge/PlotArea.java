@@ -141,9 +141,10 @@ import org.apache.myfaces.trinidad.util.ComponentUtils;
 		// SFX_KEY.
 		super.restoreState(context, stateObj);
 
-		// Only the single SpecialEffects child is looked up here; nothing is done with it after
-		// restore.
+		// Only the single SpecialEffects child is looked up here and reattached after restore.
 		SpecialEffects sfx = (SpecialEffects)getProperty(SFX_KEY);
+		if (sfx != null)
+			sfx.setParent(this);
 	  }
 
  		/** 
@@ -199,8 +200,8 @@ import org.apache.myfaces.trinidad.util.ComponentUtils;
         // value after the local value is gone.
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
         getFacesBean().setValueBinding(USETHRESHOLDFILLCOLOR_KEY, null);
-        // Dropping the SpecialEffects binding keeps only the locally stored child, if any.
-        getFacesBean().setValueBinding(SFX_KEY, null);
+        if (SFX_KEY.getSupportsBinding())
+          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
   protected FacesBean.Type getBeanType()

@@ -485,6 +485,8 @@ public class LegendArea extends BIComplexAttributeBase
     super.restoreState(context, stateObj);
 
     SpecialEffects sfx = (SpecialEffects) getProperty(SFX_KEY);
+    if (sfx != null)
+      sfx.setParent(this);
   }
 
 

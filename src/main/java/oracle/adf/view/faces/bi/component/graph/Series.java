@@ -237,6 +237,8 @@ public class Series extends BIComplexAttributeBase
     super.restoreState(context, stateObj);
     
     SpecialEffects sfx = (SpecialEffects)getProperty(SFX_KEY);
+    if (sfx != null)
+      sfx.setParent(this);
   }
   
   public SpecialEffects getSpecialEffects()

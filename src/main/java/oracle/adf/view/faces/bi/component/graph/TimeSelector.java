@@ -201,9 +201,8 @@ public class TimeSelector
       getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
       getFacesBean().setValueBinding(FILL_TRANSPARENT_KEY, null);
       getFacesBean().setValueBinding(BORDER_TRANSPARENT_KEY, null);
-      // The effects binding is dropped too, so a bound effects object cannot bring back the
-      // cleared styles.
-      getFacesBean().setValueBinding(SFX_KEY, null);
+      if (SFX_KEY.getSupportsBinding())
+        getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
   @Override

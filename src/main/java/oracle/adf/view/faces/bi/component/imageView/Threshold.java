@@ -148,8 +148,7 @@ public class Threshold extends BIComplexAttributeBase
       setProperty(ID_KEY, null);
 
       SpecialEffects sfx = (SpecialEffects)getProperty(SFX_KEY);
-      // The effects object is reset in place, but its binding is cleared below while its stored
-      // value is kept.
+      // The effects object is reset in place and its stored value is kept.
       if(sfx != null)   //sfx is created on demand.  Otherwise, sfx will be null most of the time.
         sfx.resetStyleProperties();
 
@@ -157,7 +156,8 @@ public class Threshold extends BIComplexAttributeBase
       getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
       getFacesBean().setValueBinding(TEXT_KEY, null);
       getFacesBean().setValueBinding(ID_KEY, null);
-      getFacesBean().setValueBinding(SFX_KEY, null);
+      if (SFX_KEY.getSupportsBinding())
+        getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     @Override
