@@ -720,13 +720,14 @@ public class GraphRendererUtils extends ImageViewRendererUtils
 
     prop =
             uiGraph.getFacesBean().getProperty(CoreGraph.ANIMATION_UP_COLOR_KEY);
-    // The animation colors are always set, so an unset value passes null and clears any earlier
-    // color.
-    graph.setAnimationUpColor((Color)prop);
+    // An unset value keeps any skin-supplied color.
+    if (prop != null)
+      graph.setAnimationUpColor((Color)prop);
 
     prop =
             uiGraph.getFacesBean().getProperty(CoreGraph.ANIMATION_DOWN_COLOR_KEY);
-    graph.setAnimationDownColor((Color)prop);
+    if (prop != null)
+      graph.setAnimationDownColor((Color)prop);
 
     prop =
             uiGraph.getFacesBean().getProperty(CoreGraph.MARKER_TOOLTIP_TEMPLATE_KEY);
