@@ -1437,7 +1437,7 @@ public class RichBundle_cs extends ListResourceBundle
     {GANTT_MONTHS_LONG, "MMMM"},
     {GANTT_QUARTERS_SHORT, new String[] {"'1. kv.'", "'2. kv.'", "'3. kv.'", "'4. kv.'"}},
     {GANTT_QUARTERS_LONG, new String[] {"'1. čtvrtletí'", "'2. čtvrtletí'", "'3. čtvrtletí'", "'4. čtvrtletí'"}},
-    {GANTT_HALFYEARS_SHORT, new String[] {"H1", "H2"}},
+    {GANTT_HALFYEARS_SHORT, new String[] {"'H1'", "'H2'"}},
     {GANTT_HALFYEARS_LONG, new String[] {"'1. pololetí'", "'2. pololetí'"}},
     {GANTT_YEARS_SHORT, "yy"},
     {GANTT_YEARS_LONG, "yyyy"},

@@ -695,8 +695,7 @@ public class RichBundle_fi extends ListResourceBundle {
         "af_dvt_gantt.q_s";
     public static final String GANTT_QUARTERS_LONG = "af_dvt_gantt.q_l";
     /**
-     * The short half-year array holds "H1" and "H2" without quotes. In a date pattern, H is the
-     * hour-of-day letter, so its output differs from that of the quoted long form.
+     * The short half-year array holds "H1" and "H2" quoted, like the long form.
      */
     public static final String GANTT_HALFYEARS_SHORT = 
         "af_dvt_gantt.hy_s";
@@ -1519,7 +1518,7 @@ public class RichBundle_fi extends ListResourceBundle {
         {GANTT_MONTHS_LONG, "MMMM"},
         {GANTT_QUARTERS_SHORT, new String[] {"'1. neljännes'", "'2. neljännes'", "'3. neljännes'","'4. neljännes'"}},
         {GANTT_QUARTERS_LONG, new String[] {"'1. neljännes'", "'2. neljännes'", "'3. neljännes'","'4. neljännes'"}},                
-        {GANTT_HALFYEARS_SHORT, new String[] {"H1", "H2"}},
+        {GANTT_HALFYEARS_SHORT, new String[] {"'H1'", "'H2'"}},
         {GANTT_HALFYEARS_LONG, new String[] {"'1. puolivuosi'", "'2. puolivuosi'"}},
         {GANTT_YEARS_SHORT, "yy"},
         {GANTT_YEARS_LONG, "yyyy"},        

@@ -611,8 +611,7 @@ public class RichBundle_fr extends ListResourceBundle
   public static final String GANTT_QUARTERS_SHORT          = "af_dvt_gantt.q_s";  
   public static final String GANTT_QUARTERS_LONG           = "af_dvt_gantt.q_l";
   /**
-   * The half-year values are String[] arrays of two entries. The short array, "H1" and "H2", has
-   * no quotes, while the long array does.
+   * The half-year values are String[] arrays of two entries, each entry quoted.
    */
   public static final String GANTT_HALFYEARS_SHORT         = "af_dvt_gantt.hy_s";  
   public static final String GANTT_HALFYEARS_LONG          = "af_dvt_gantt.hy_l";
@@ -2471,7 +2470,7 @@ public class RichBundle_fr extends ListResourceBundle
         "af_dvt_gantt.q_l", new String[]{"'1er trimestre'", "'2e trimestre'", "'3e trimestre'", "'4e trimestre'"}
       },
       {
-        "af_dvt_gantt.hy_s", new String[]{"H1","H2"}
+        "af_dvt_gantt.hy_s", new String[]{"'H1'","'H2'"}
       },
       {
         "af_dvt_gantt.hy_l", new String[]{"'1er semestre'", "'2e semestre'"}

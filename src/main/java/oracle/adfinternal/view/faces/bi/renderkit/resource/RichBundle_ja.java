@@ -1589,7 +1589,7 @@ public class RichBundle_ja extends ListResourceBundle
     { "af_dvt_gantt.q_s", new String[] {"'Q1'", "'Q2'", "'Q3'", "'Q4'"} },
     { "af_dvt_gantt.q_l", new String[] {"'第1四半期'", "'第2四半期'", "'第3四半期'", "'第4四半期'"}},
 
-    { "af_dvt_gantt.hy_s", new String[] {"H1", "H2"} },
+    { "af_dvt_gantt.hy_s", new String[] {"'H1'", "'H2'"} },
     { "af_dvt_gantt.hy_l", new String[] {"'上半期'", "'下半期'"} },
 
     { "af_dvt_gantt.years_s", "yy年" },

@@ -1769,7 +1769,7 @@ public class RichBundle_ko extends ListResourceBundle
      {"af_dvt_gantt.q_s", new String[] { "'1분기'", "'2분기'", "'3분기'", "'4분기'" }},
      {"af_dvt_gantt.q_l", new String[] { "'1/4분기'", "'2/4분기'", "'3/4분기'", "'4/4분기'" }},
 
-     {"af_dvt_gantt.hy_s", new String[] { "H1", "H2" }},
+     {"af_dvt_gantt.hy_s", new String[] { "'H1'", "'H2'" }},
      {"af_dvt_gantt.hy_l", new String[] { "'상반기'", "'하반기'" }},
 
      {"af_dvt_gantt.years_s", "yy"},

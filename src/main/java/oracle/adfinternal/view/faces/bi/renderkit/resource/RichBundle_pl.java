@@ -423,9 +423,8 @@ public class RichBundle_pl extends ListResourceBundle
   public static final String GANTT_QUARTERS_SHORT = "af_dvt_gantt.q_s";
   public static final String GANTT_QUARTERS_LONG = "af_dvt_gantt.q_l";
   /**
-   * The half-year rows are String[] with two entries. In "hy_s" the entries are unquoted ("H1",
-   * "H2"), while in "hy_l" they are quoted literals, so the two forms differ if they are used as
-   * date patterns.
+   * The half-year rows are String[] with two entries. In "hy_s" and "hy_l" they are quoted
+   * literals, so both print as they are when used as date patterns.
    */
   public static final String GANTT_HALFYEARS_SHORT = "af_dvt_gantt.hy_s";
   public static final String GANTT_HALFYEARS_LONG = "af_dvt_gantt.hy_l";
@@ -1237,7 +1236,7 @@ public class RichBundle_pl extends ListResourceBundle
       {"af_dvt_gantt.months_l", "MMMM"},
       {"af_dvt_gantt.q_s", new String[]{"'I kw.'", "'II kw.'", "'III kw.'", "'IV kw.'"}},
       {"af_dvt_gantt.q_l", new String[]{"'I kwartał'", "'II kwartał'", "'III kwartał'", "'IV kwartał'"}},
-      {"af_dvt_gantt.hy_s", new String[]{"H1", "H2"}},
+      {"af_dvt_gantt.hy_s", new String[]{"'H1'", "'H2'"}},
       {"af_dvt_gantt.hy_l", new String[]{"'I półrocze'", "'II półrocze'"}},
       {"af_dvt_gantt.years_s", "yy"},
       {"af_dvt_gantt.years_l", "yyyy"},

@@ -1511,7 +1511,7 @@ public class RichBundle_ro extends ListResourceBundle
         {GANTT_MONTHS_LONG, "MMMM"},
         {GANTT_QUARTERS_SHORT, new String[] {"'Trim 1'",  "'Trim 2'",  "'Trim 3'", "'Trim 4'"}},
         {GANTT_QUARTERS_LONG , new String[] {"'Trimestrul 1'",  "'Trimestrul 2'",  "'Trimestrul 3'", "'Trimestrul 4'"}}, 
-        {GANTT_HALFYEARS_SHORT, new String[] {"H1", "H2"}},
+        {GANTT_HALFYEARS_SHORT, new String[] {"'H1'", "'H2'"}},
         {GANTT_HALFYEARS_LONG, new String[] { "'Semestrul 1'", "'Semestrul 2'"}},
 
         {GANTT_YEARS_SHORT, "yy"},

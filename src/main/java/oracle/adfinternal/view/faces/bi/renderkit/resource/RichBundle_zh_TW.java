@@ -3038,7 +3038,7 @@ public class RichBundle_zh_TW extends ListResourceBundle
 				,
 				{
 						"af_dvt_gantt.hy_s", new String[]
-							{ "H1", "H2" }
+							{ "'H1'", "'H2'" }
 					}
 				, 
 				{
