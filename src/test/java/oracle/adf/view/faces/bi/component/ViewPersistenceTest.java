@@ -7,6 +7,7 @@ import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.gauge.GaugePersistable;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
 import oracle.adf.view.faces.bi.component.graph.GraphPersistable;
+import oracle.adf.view.faces.bi.component.graph.SeriesSet;
 import oracle.adf.view.faces.bi.model.GraphDataModel;
 import oracle.dss.dataView.LocalDataSource;
 import oracle.dss.util.DataSource;
@@ -68,6 +69,16 @@ public class ViewPersistenceTest
     CoreGauge gauge = new CoreGauge();
     gauge.setXMLAsString("<gauge maxValue=\"500\"/>");
     assertEquals(500.0, gauge.getMaxValue(), 0);
+  }
+
+  @Test
+  public void settingsOfTheSeriesSetAreReadBesideItsSeries() throws Exception
+  {
+    CoreGraph graph = new CoreGraph();
+    graph.setXMLAsString("<graph><SeriesItems borderColor=\"#FFFF0000\">" +
+                         "<Series index=\"0\" color=\"#FF00FF00\"/></SeriesItems></graph>");
+    assertEquals(Color.RED, graph.getSeriesSet().getProperty(SeriesSet.BORDER_COLOR_KEY));
+    assertEquals(Color.GREEN, graph.getSeriesSet().getSeries(0, false).getColor());
   }
 
   @Test

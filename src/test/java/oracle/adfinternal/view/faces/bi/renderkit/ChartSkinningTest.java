@@ -15,6 +15,7 @@ import javax.faces.render.Renderer;
 
 import oracle.adf.view.faces.bi.component.gauge.CoreGauge;
 import oracle.adf.view.faces.bi.component.graph.CoreGraph;
+import oracle.adf.view.faces.bi.component.imageView.Threshold;
 import oracle.adfinternal.view.faces.bi.renderkit.gauge.GaugeRenderer;
 import oracle.adfinternal.view.faces.bi.renderkit.graph.GraphRenderer;
 import oracle.adfinternal.view.faces.bi.util.CSSGradientObject;
@@ -23,6 +24,7 @@ import oracle.adfinternal.view.faces.bi.util.CSSUtils;
 import oracle.dss.gauge.CommonGauge;
 import oracle.dss.graph.CommonGraph;
 import oracle.dss.graph.GraphFont;
+import oracle.dss.graph.pfj.Perspective;
 
 import org.apache.myfaces.trinidad.skin.Skin;
 import org.apache.myfaces.trinidadinternal.renderkit.core.skin.SimpleDesktopSkin;
@@ -67,6 +69,8 @@ public class ChartSkinningTest
       " -webkit-gradient(linear, 10% 20%, right, from(red), to(blue))}\n" +
       "af|dvt-legendArea {-tr-background-color: #ffffcc; -tr-border-color: rgba(0,0,0,0.5)}\n" +
       "af|dvt-series::index1 {-tr-background-color: #ff0000}\n" +
+      "af|dvt-legendArea::item {-tr-line-width: 2px}\n" +
+      "af|dvt-graph::animation-up {-tr-background-color: #00ff00}\n" +
       ".OraDVTTooltipPopup {background-color: #ffeeee}\n" +
       "af|dvt-metricLabel {-tr-font-size: 20pt}\n").getBytes(StandardCharsets.UTF_8));
     Skin skin = new SkinExtension(new SimpleDesktopSkin(), "charts.desktop", "charts",
@@ -105,6 +109,9 @@ public class ChartSkinningTest
     assertEquals(new Color(0xffffcc), cg.getLegendArea().getFillColor());
     assertEquals(128, cg.getLegendArea().getBorderColor().getAlpha());
     assertEquals(Color.red, cg.getSeries().getColor(0));
+    // a line width with a unit is passed over; an animation color that the tag leaves unset
+    assertNull(cg.getContext().get(Perspective.line_width));
+    assertEquals(Color.green, cg.getAnimationUpColor());
     // a plain style of the skin's style sheet
     assertEquals(new Color(0xffeeee), cg.getToolTips().getFillColor());
 
@@ -145,6 +152,16 @@ public class ChartSkinningTest
     assertNull(CSSGradientParser.parseCSSStyleGradientProperties(
       "-webkit-gradient(conic, left, right, from(red), to(blue))"));
     assertNull(CSSGradientParser.parseCSSStyleGradientProperties("#ff0000"));
+  }
+
+  @Test
+  public void stylePathResetsThresholdStyles()
+  {
+    CoreGraph graph = new CoreGraph();
+    Threshold threshold = graph.getThresholdSet().getImageViewThreshold(0, true);
+    threshold.setFillColor(Color.red);
+    graph.setStylePath("/oracle/dss/graph/styles/comet.xml");
+    assertNull(threshold.getProperty(Threshold.FILL_COLOR_KEY));
   }
 
   @Test
