@@ -51,7 +51,7 @@ public class BaseElement extends BIComplexAttributeBase
 
   public void setValue(double value)
   {
-    setProperty(VALUE_KEY, (Double)(new Double(value)));
+    setProperty(VALUE_KEY, new Double(value));
   }
 
   public double getValue()

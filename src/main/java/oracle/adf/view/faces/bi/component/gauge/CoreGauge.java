@@ -332,7 +332,7 @@ public class CoreGauge extends UIImageView implements GaugeConstants {
             return value.doubleValue();
         } else {
             double min = getMinValue();
-            return (double)(min + 100.0);
+            return min + 100.0;
         }
     }
 

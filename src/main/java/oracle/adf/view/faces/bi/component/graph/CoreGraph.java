@@ -543,7 +543,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
       prop = getProperty(SIMPLE_GRAPH_RENDERER_TYPE_KEY);
       if (prop != null)
       {
-        Integer graphType = (Integer)m_uigraphTypeMap.get(prop);
+        Integer graphType = m_uigraphTypeMap.get(prop);
         if (graphType != null)
         {
           return graphType.intValue();
@@ -4543,7 +4543,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
   @Deprecated
   public TimeAxisListener[] getTimeAxisListeners()
   {
-    return (TimeAxisListener[])(TimeAxisListener[])getFacesListeners(TimeAxisListener.class);
+    return (TimeAxisListener[])getFacesListeners(TimeAxisListener.class);
   }
 
   @Deprecated
@@ -4615,7 +4615,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
   public PointSelectionListener[] getPointSelectionListeners()
   {
     return
-      (PointSelectionListener[])(PointSelectionListener[]) getFacesListeners(PointSelectionListener.class);
+      (PointSelectionListener[])getFacesListeners(PointSelectionListener.class);
   }
 
   public void addZoomListener(ZoomListener listener)
@@ -4631,7 +4631,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
   public ZoomListener[] getZoomListeners()
   {
     return
-      (ZoomListener[])(ZoomListener[]) getFacesListeners(ZoomListener.class);
+      (ZoomListener[])getFacesListeners(ZoomListener.class);
   }
 
   public void addScrollListener(ScrollListener listener)
@@ -4647,7 +4647,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
   public ScrollListener[] getScrollListeners()
   {
     return
-      (ScrollListener[])(ScrollListener[]) getFacesListeners(ScrollListener.class);
+      (ScrollListener[])getFacesListeners(ScrollListener.class);
   }
 
   @Deprecated
@@ -4666,7 +4666,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
   public ZoomAndScrollListener[] getZoomAndScrollListeners()
   {
     return
-      (ZoomAndScrollListener[])(ZoomAndScrollListener[]) getFacesListeners(ZoomAndScrollListener.class);
+      (ZoomAndScrollListener[])getFacesListeners(ZoomAndScrollListener.class);
   }
 
   public void addTimeSelectorListener(TimeSelectorListener listener)
@@ -4681,7 +4681,7 @@ public class CoreGraph extends UIImageView implements UIGraphType, GraphConstant
 
   public TimeSelectorListener[] getTimeSelectorListeners()
   {
-    return (TimeSelectorListener[])(TimeSelectorListener[])getFacesListeners(TimeSelectorListener.class);
+    return (TimeSelectorListener[])getFacesListeners(TimeSelectorListener.class);
   }
 
   @Override

@@ -203,7 +203,7 @@ public class MarkerText extends BaseTextComponent
 	{
     	// This delegates to the BaseFormat, creating it on first use, so it never returns a format
     	// stored under X1_NUMBER_FORMAT_KEY.
-    	NumberFormat numberFormat = ( ( BaseFormat )getX1Format() ).getNumberFormat();
+    	NumberFormat numberFormat = getX1Format().getNumberFormat();
 	    return numberFormat;
 	}
 
@@ -213,7 +213,7 @@ public class MarkerText extends BaseTextComponent
 	  */
 	public void setX1NumberFormat(NumberFormat format) 
 	{
-		( ( BaseFormat )getX1Format() ).setNumberFormat(format);
+		getX1Format().setNumberFormat(format);
 	}
 	
 	/**
@@ -225,7 +225,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public NumberFormat getY1NumberFormat() 
 	{
-    	NumberFormat numberFormat = ( ( BaseFormat )getY1Format() ).getNumberFormat();
+    	NumberFormat numberFormat = getY1Format().getNumberFormat();
 	    return numberFormat;
 	}
 
@@ -236,7 +236,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public void setY1NumberFormat(NumberFormat format) 
 	{
-		( ( BaseFormat )getY1Format() ).setNumberFormat(format);
+		getY1Format().setNumberFormat(format);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public NumberFormat getY2NumberFormat() 
 	{
-		NumberFormat numberFormat = ( ( BaseFormat )getY2Format() ).getNumberFormat();
+		NumberFormat numberFormat = getY2Format().getNumberFormat();
 	    return numberFormat;
 	}
 
@@ -258,7 +258,7 @@ public class MarkerText extends BaseTextComponent
 	  */
 	public void setY2NumberFormat(NumberFormat format) 
 	{
-		( ( BaseFormat )getY2Format() ).setNumberFormat(format);
+		getY2Format().setNumberFormat(format);
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public NumberFormat getZNumberFormat() 
 	{
-    	NumberFormat numberFormat = ( ( BaseFormat )getZFormat() ).getNumberFormat();
+    	NumberFormat numberFormat = getZFormat().getNumberFormat();
 	    return numberFormat;
 	}
 
@@ -281,7 +281,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public void setZNumberFormat(NumberFormat format) 
 	{
-		( ( BaseFormat )getZFormat() ).setNumberFormat(format);
+		getZFormat().setNumberFormat(format);
 	}
 	/**
 	  * Defines the number format of the numeric stockVolume values for the Data Point.
@@ -292,7 +292,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public NumberFormat getStockVolumeNumberFormat() 
 	{
-    	NumberFormat numberFormat = ( ( BaseFormat )getStockVolumeFormat() ).getNumberFormat();
+    	NumberFormat numberFormat = getStockVolumeFormat().getNumberFormat();
 	    return numberFormat;
 	}
 
@@ -303,7 +303,7 @@ public class MarkerText extends BaseTextComponent
     @Deprecated
 	public void setStockVolumeNumberFormat(NumberFormat format) 
 	{
-		( ( BaseFormat )getStockVolumeFormat() ).setNumberFormat(format);
+		getStockVolumeFormat().setNumberFormat(format);
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class ReferenceObject extends BIComplexAttributeBase
    */
   public int getType()
   {
-    Object prop = (Object)this.getProperty(TYPE_KEY);
+    Object prop = this.getProperty(TYPE_KEY);
     int val = ((Integer)(Attr.ReferenceType.getDefault())).intValue();
     if (prop != null)
     {
@@ -97,7 +97,7 @@ public class ReferenceObject extends BIComplexAttributeBase
    */
   public int getLocation()
   {
-    Object prop = (Object)this.getProperty(LOCATION_KEY);
+    Object prop = this.getProperty(LOCATION_KEY);
     int val = ((Integer)(Attr.ReferenceLocation.getDefault())).intValue();
     if (prop != null)
     {
@@ -129,7 +129,7 @@ public class ReferenceObject extends BIComplexAttributeBase
    */
   public int getAssociation()
   {
-    Object prop = (Object)this.getProperty(ASSOCIATION_KEY);
+    Object prop = this.getProperty(ASSOCIATION_KEY);
     int val = ((Integer)(Attr.ReferenceAssociation.getDefault())).intValue();
     if (prop != null)
     {
@@ -208,7 +208,7 @@ public class ReferenceObject extends BIComplexAttributeBase
    */
   public int getLineStyle()
   {
-    Object prop = (Object)this.getProperty(LINE_STYLE_KEY);
+    Object prop = this.getProperty(LINE_STYLE_KEY);
     int val = ((Integer)(Attr.LineStyle.getDefault())).intValue();
     if (prop != null)
     {

@@ -116,7 +116,7 @@ public class ReferenceObjectSet extends BIComplexAttributeBase
    */
   public int getDisplayX1()
   {
-    Object prop = (Object)this.getProperty(DISPLAY_X1_KEY);
+    Object prop = this.getProperty(DISPLAY_X1_KEY);
     int val = GraphDefaultValues.getReferenceObjectDisplay();
     if (prop != null)
     {
@@ -137,7 +137,7 @@ public class ReferenceObjectSet extends BIComplexAttributeBase
    */
   public int getDisplayY1()
   {
-    Object prop = (Object)this.getProperty(DISPLAY_Y1_KEY);
+    Object prop = this.getProperty(DISPLAY_Y1_KEY);
     int val = GraphDefaultValues.getReferenceObjectDisplay();
     if (prop != null)
     {
@@ -158,7 +158,7 @@ public class ReferenceObjectSet extends BIComplexAttributeBase
    */
   public int getDisplayY2()
   {
-    Object prop = (Object)this.getProperty(DISPLAY_Y2_KEY);
+    Object prop = this.getProperty(DISPLAY_Y2_KEY);
     int val = GraphDefaultValues.getReferenceObjectDisplay();
     if (prop != null)
     {
@@ -179,7 +179,7 @@ public class ReferenceObjectSet extends BIComplexAttributeBase
    */
   public int getDisplaySeries()
   {
-    Object prop = (Object)this.getProperty(DISPLAY_SERIES_KEY);
+    Object prop = this.getProperty(DISPLAY_SERIES_KEY);
     int val = GraphDefaultValues.getReferenceObjectDisplay();
     if (prop != null)
     {

@@ -29,7 +29,7 @@ public class Threshold
     
     // The index is taken modulo 3, so index 4 reuses the defaults of index 1; a negative index
     // would give a negative position here.
-    return (Color) (Color) Attr.ThresholdFillColor[index % 3].getDefault();
+    return (Color) Attr.ThresholdFillColor[index % 3].getDefault();
   }
   
   @SuppressWarnings("oracle-api-wrong-name")

@@ -212,7 +212,7 @@ public abstract class UIImageView extends UIDataView implements ActionSource {
             if (shapeAttrs != null) {
                 // If the shape has no clickAction, null is returned here; there is no fallback to
                 // the component-level clickAction in that case.
-                return ((ShapeAttributes)shapeAttrs).getClickAction();
+                return shapeAttrs.getClickAction();
             } else {
                 return getClickAction();
             }

@@ -37,7 +37,7 @@ public class AttributeFormat extends BIComplexAttributeBase
   public String getName()
   {
     // Any stored value is turned into a string; an unset name gives null.
-    return (String)ComponentUtils.resolveString(getProperty(NAME_KEY), null);    
+    return ComponentUtils.resolveString(getProperty(NAME_KEY), null);    
   }
 
   /**

@@ -55,7 +55,7 @@ public abstract class BIUtilComponent extends BIComponentBase
    */
   public final String getStyleClass()
   {
-    return (String)ComponentUtils.resolveString(getProperty(STYLECLASS_KEY), null);
+    return ComponentUtils.resolveString(getProperty(STYLECLASS_KEY), null);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class BIUtilComponent extends BIComponentBase
    */
   public final String getInlineStyle()
   {
-    return (String)ComponentUtils.resolveString(getProperty(INLINESTYLE_KEY), null);
+    return ComponentUtils.resolveString(getProperty(INLINESTYLE_KEY), null);
   }
 
   /**

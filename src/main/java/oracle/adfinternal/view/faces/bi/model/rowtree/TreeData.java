@@ -295,7 +295,7 @@ abstract class TreeData
 
     // A missing isTotal value means the node is not a total.
     if(obj != null)
-      return (Boolean)obj;
+      return obj;
 
     return false;
   }

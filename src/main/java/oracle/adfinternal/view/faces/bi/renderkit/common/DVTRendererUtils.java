@@ -274,7 +274,7 @@ public class DVTRendererUtils
     // Get markerHolderMap from cache.
     Map<String, MarkerHolder> map = getMarkerHolderMap();
     // get marker
-    MarkerHolder markerHolder =(MarkerHolder)map.get(svgPath);  
+    MarkerHolder markerHolder = map.get(svgPath);  
     
     // get the markerMap
     Map<String, Marker> markerMap = getMarkerMap(); 
@@ -565,7 +565,7 @@ public class DVTRendererUtils
    centerX, centerY, scalex * defaultScale, 
       scaley * defaultScale , defaultMarker.getBounds());
   while (i.hasNext()) {
-	  drawable = (DrawableObject)i.next();
+	  drawable = i.next();
 	  // A drawable's own transform is applied before the common transform, so each part keeps its
 	  // position relative to the others.
 	  if(drawable.getTransform()!= null){

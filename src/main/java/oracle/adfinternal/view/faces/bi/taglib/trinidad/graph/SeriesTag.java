@@ -73,7 +73,7 @@ public class SeriesTag extends BaseCustomTag
                         ss.getSeries(i, true);
                     }
                 }
-                m_series = (Series)ss.getSeries(newIndex,true);
+                m_series = ss.getSeries(newIndex,true);
             }
             else
             {
@@ -82,7 +82,7 @@ public class SeriesTag extends BaseCustomTag
                 int count = 0;
                 if (ss.getSeriesMap() != null)
                     count = ss.getSeriesMap().size();
-                m_series = (Series)ss.getSeries(count,true);
+                m_series = ss.getSeries(count,true);
             }
             return m_series;
         }
