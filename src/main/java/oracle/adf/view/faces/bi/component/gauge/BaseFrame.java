@@ -113,8 +113,6 @@ public class BaseFrame extends BIComplexAttributeBase
     FacesBean facesBean = getFacesBean();
     facesBean.setValueBinding(FILL_COLOR_KEY, null);
     facesBean.setValueBinding(BORDER_COLOR_KEY, null);
-    if (SFX_KEY.getSupportsBinding())
-      facesBean.setValueBinding(SFX_KEY, null);
   }
 
 

@@ -92,8 +92,6 @@ public class GaugeBackground extends BIComplexAttributeBase
     // style.
     facesBean.setValueBinding(FILL_COLOR_KEY, null);
     facesBean.setValueBinding(BORDER_COLOR_KEY, null);
-    if (SFX_KEY.getSupportsBinding())
-      facesBean.setValueBinding(SFX_KEY, null);
   }
 
 

@@ -94,8 +94,6 @@ public class GaugeSetBackground extends BIComplexAttributeBase
     FacesBean facesBean = getFacesBean();
     facesBean.setValueBinding(FILL_COLOR_KEY, null);
     facesBean.setValueBinding(BORDER_COLOR_KEY, null);
-    if (SFX_KEY.getSupportsBinding())
-      facesBean.setValueBinding(SFX_KEY, null);
   }
 
   @Override

@@ -207,8 +207,6 @@ public class Indicator  extends BIComplexAttributeBase
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
         getFacesBean().setValueBinding(USETHRESHOLDFILLCOLOR_KEY, null);
         getFacesBean().setValueBinding(TYPE_KEY, null);
-        if (SFX_KEY.getSupportsBinding())
-          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
 

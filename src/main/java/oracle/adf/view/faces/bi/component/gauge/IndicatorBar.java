@@ -130,8 +130,6 @@ public class IndicatorBar  extends BIComplexAttributeBase
         //setting all valuebindings as null
         getFacesBean().setValueBinding(FILL_COLOR_KEY, null);
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
-        if (SFX_KEY.getSupportsBinding())
-          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     

@@ -151,8 +151,6 @@ public class IndicatorBase  extends BIComplexAttributeBase
         //setting all valuebindings as null
         getFacesBean().setValueBinding(FILL_COLOR_KEY, null);
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
-        if (SFX_KEY.getSupportsBinding())
-          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     public static final FacesBean.Type TYPE = new FacesBean.Type(BIComplexAttributeBase.TYPE);

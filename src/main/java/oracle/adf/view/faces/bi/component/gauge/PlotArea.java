@@ -200,8 +200,6 @@ import org.apache.myfaces.trinidad.util.ComponentUtils;
         // value after the local value is gone.
         getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
         getFacesBean().setValueBinding(USETHRESHOLDFILLCOLOR_KEY, null);
-        if (SFX_KEY.getSupportsBinding())
-          getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
   protected FacesBean.Type getBeanType()

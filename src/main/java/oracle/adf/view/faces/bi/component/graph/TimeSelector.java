@@ -201,8 +201,6 @@ public class TimeSelector
       getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
       getFacesBean().setValueBinding(FILL_TRANSPARENT_KEY, null);
       getFacesBean().setValueBinding(BORDER_TRANSPARENT_KEY, null);
-      if (SFX_KEY.getSupportsBinding())
-        getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
   @Override

@@ -156,8 +156,6 @@ public class Threshold extends BIComplexAttributeBase
       getFacesBean().setValueBinding(BORDER_COLOR_KEY, null);
       getFacesBean().setValueBinding(TEXT_KEY, null);
       getFacesBean().setValueBinding(ID_KEY, null);
-      if (SFX_KEY.getSupportsBinding())
-        getFacesBean().setValueBinding(SFX_KEY, null);
     }
 
     @Override
