@@ -619,6 +619,8 @@ public class CoreGauge extends UIImageView implements GaugeConstants {
         // If unset, the custom layout defaults to 0.
         int value = 0;
 
+        if (propVal instanceof String)
+            return CommonGauge.convertCustomLayoutToInt((String)propVal);
         return ComponentUtils.resolveInteger(propVal, value);
     }
 

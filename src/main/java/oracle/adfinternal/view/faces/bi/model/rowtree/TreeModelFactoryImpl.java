@@ -128,8 +128,6 @@ public class TreeModelFactoryImpl
     PrintWriter pw= new PrintWriter(System.out);
     treeDump(pw, node);
     pw.flush();
-    // Closing the writer also closes System.out.
-    pw.close();
   }
 
   /**

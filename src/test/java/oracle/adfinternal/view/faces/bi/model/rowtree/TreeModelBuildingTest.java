@@ -3,6 +3,8 @@ package oracle.adfinternal.view.faces.bi.model.rowtree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -65,6 +67,21 @@ public class TreeModelBuildingTest
     assertEquals("West", regions.get(1).get("value"));
     assertEquals(20, regions.get(1).get("Sales"));
     assertEquals(5, regions.get(1).get("Cost"));
+
+    // the dump to standard output leaves standard output open
+    PrintStream out = System.out;
+    ByteArrayOutputStream console = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(console));
+    try
+    {
+      TreeModelFactoryImpl.treeDump(root);
+      System.out.print("after");
+      assertTrue(console.toString().contains("West") && console.toString().endsWith("after"));
+    }
+    finally
+    {
+      System.setOut(out);
+    }
   }
 
   @Test

@@ -32,6 +32,7 @@ public class GaugeTransferTest
     uiGauge.setMaxValue(90);
     uiGauge.setImageWidth(320);
     uiGauge.setImageHeight(180);
+    uiGauge.setCustomLayout("custom");
     ThresholdSet thresholds = uiGauge.getThresholdSet();
     thresholds.getThreshold(0, true).setThresholdMaxValue(30);
     thresholds.getThreshold(1, true).setThresholdMaxValue(60);
@@ -44,6 +45,8 @@ public class GaugeTransferTest
     assertEquals(42.5, gauge.getDataAccess().getValue(0, 0, "dataValue"));
     assertEquals(10.0, gauge.getAttribute("minValue"));
     assertEquals(90.0, gauge.getAttribute("maxValue"));
+    // a layout given by name, as a page's tag gives it, reads as the engine's constant
+    assertEquals(CommonGauge.convertCustomLayoutToInt("custom"), uiGauge.getCustomLayout());
     // The last band's maximum is the end of the range, not a dividing value.
     assertArrayEquals(new double[] {30, 60}, (double[])gauge.getAttribute("ThresholdValues"), 0);
 
